@@ -1,0 +1,8 @@
+package com.ellara.auth.facebook
+
+/**
+ * Single-method callback for starting a Facebook login.
+ */
+interface FacebookLoginListener {
+    fun loginWithFacebook()
+}

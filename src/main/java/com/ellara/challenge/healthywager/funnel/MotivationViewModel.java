@@ -1,0 +1,75 @@
+package com.ellara.challenge.healthywager.funnel;
+
+import android.app.Application;
+
+import androidx.databinding.Bindable;
+
+import com.google.gson.annotations.Expose;
+import com.ellara.R;
+import com.ellara.utils.ObservableViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MotivationViewModel extends ObservableViewModel {
+    @Expose
+    private List<String> selected = new ArrayList<>();
+    @Expose
+    private String other;
+
+    public MotivationViewModel(Application application) {
+        super(application);
+    }
+
+    /**
+     * Each call flips membership, so two calls restore the previous state. notifyChange refreshes
+     * every binding, including getAnySelected.
+     */
+    public void toggleSelected(String motivation) {
+        if(isSelected(motivation)) {
+            removeSelected(motivation);
+        } else {
+            addSelected(motivation);
+        }
+
+        notifyChange();
+    }
+
+    private void addSelected(String motivation) {
+        selected.add(motivation);
+    }
+
+    private void removeSelected(String motivation) {
+        // Deselecting the "other" entry also clears its free text, so stale text is not kept.
+        if(motivation.equals(getApplication().getString(R.string.funnel_motivation_other))) {
+            setOther(null);
+        }
+
+        selected.remove(motivation);
+    }
+
+    public boolean isSelected(String motivation) {
+        return selected.contains(motivation);
+    }
+
+    @Bindable
+    public String getOther() {
+        return other;
+    }
+
+    public void setOther(String other) {
+        this.other = other;
+    }
+
+    @Bindable
+    public boolean getAnySelected() {
+        return !selected.isEmpty();
+    }
+
+    /**
+     * Returns the backing list itself, so edits made through it skip notifyChange.
+     */
+    public List<String> getSelected() {
+        return selected;
+    }
+}

@@ -1,0 +1,37 @@
+package com.ellara.challenge.step;
+
+import com.ellara.auth.UserDetails;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets a StepHistoryFragment's repository and user details through BaseDeviceFragment's injector,
+ * so both fields belong to that base class.
+ */
+public final class StepHistoryFragment_MembersInjector implements MembersInjector<StepHistoryFragment> {
+  private final Provider<DeviceRepository> deviceRepositoryProvider;
+
+  private final Provider<UserDetails> userDetailsProvider;
+
+  public StepHistoryFragment_MembersInjector(Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<UserDetails> userDetailsProvider) {
+    this.deviceRepositoryProvider = deviceRepositoryProvider;
+    this.userDetailsProvider = userDetailsProvider;
+  }
+
+  public static MembersInjector<StepHistoryFragment> create(
+      Provider<DeviceRepository> deviceRepositoryProvider,
+      Provider<UserDetails> userDetailsProvider) {
+    return new StepHistoryFragment_MembersInjector(deviceRepositoryProvider, userDetailsProvider);
+  }
+
+  @Override
+  public void injectMembers(StepHistoryFragment instance) {
+    // Each injection asks the providers again; whether the same repository comes back depends on
+    // the provider's scope.
+    BaseDeviceFragment_MembersInjector.injectDeviceRepository(instance, deviceRepositoryProvider.get());
+    BaseDeviceFragment_MembersInjector.injectUserDetails(instance, userDetailsProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.ellara.friends;
+
+public interface FriendRequestStatusChanger {
+    void changeStatus(ParticipantSummary participant);
+}

@@ -1,0 +1,3 @@
+package com.ellara.rate
+
+class FeedbackDialogStatus @JvmOverloads constructor(var success: Boolean, var message: String = "")
