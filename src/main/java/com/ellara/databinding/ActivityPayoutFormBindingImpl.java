@@ -921,12 +921,12 @@ public class ActivityPayoutFormBindingImpl extends ActivityPayoutFormBinding  {
             // The header title is set only on a full rebind, from the payout_form string resource.
             // No back action is set.
             this.headerGeneric.setTitle(getRoot().getResources().getString(R.string.payout_form));
-            CompoundButtonBindingAdapter.setListeners(this.radioCheck, (CompoundButtonBindingAdapter.OnCheckedChanged)null, radioCheckandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.radioPaypal, (CompoundButtonBindingAdapter.OnCheckedChanged)null, radioPaypalandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.radioCheck, (android.widget.CompoundButton.OnCheckedChangeListener)null, radioCheckandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.radioPaypal, (android.widget.CompoundButton.OnCheckedChangeListener)null, radioPaypalandroidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.taxId, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, taxIdandroidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.taxSignature, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, taxSignatureandroidTextAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.taxUsNo, (CompoundButtonBindingAdapter.OnCheckedChanged)null, taxUsNoandroidCheckedAttrChanged);
-            CompoundButtonBindingAdapter.setListeners(this.taxUsYes, (CompoundButtonBindingAdapter.OnCheckedChanged)null, taxUsYesandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.taxUsNo, (android.widget.CompoundButton.OnCheckedChangeListener)null, taxUsNoandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.taxUsYes, (android.widget.CompoundButton.OnCheckedChangeListener)null, taxUsYesandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x800201L) != 0) {
 

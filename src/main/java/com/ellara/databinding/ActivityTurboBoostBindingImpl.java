@@ -588,7 +588,7 @@ public class ActivityTurboBoostBindingImpl extends ActivityTurboBoostBinding imp
             com.ellara.utils.view.OnSingleClickListener.setOnSingleClick(this.mboundView4, this.mCallback72);
             com.ellara.utils.view.OnSingleClickListener.setOnSingleClick(this.newPayment, this.mCallback74);
             com.ellara.utils.view.OnSingleClickListener.setOnSingleClick(this.oldPayment, this.mCallback75);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.policyField, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged) null, policyFieldandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.policyField, (android.widget.CompoundButton.OnCheckedChangeListener) null, policyFieldandroidCheckedAttrChanged);
             com.ellara.utils.view.OnSingleClickListener.setOnSingleClick(this.policyLabel, this.mCallback73);
             com.ellara.utils.helpers.TooltipUtils.bindTooltip(this.roiTooltip, roiTooltip.getResources().getString(R.string.turbo_boost_roi_tooltip));
         }

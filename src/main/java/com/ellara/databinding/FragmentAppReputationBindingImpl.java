@@ -107,6 +107,11 @@ public class FragmentAppReputationBindingImpl extends FragmentAppReputationBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {

@@ -208,7 +208,7 @@ public class FragmentIdealWeightBindingImpl extends FragmentIdealWeightBinding i
                     // readModel.currentWeight-viewDataBindingSafeUnboxModelWeightGoal
                     double modelCurrentWeightViewDataBindingSafeUnboxModelWeightGoal = (currentWeight) - (modelWeightGoalUnboxed);
                 // read StringConverter.fromDoubleWithRound(Model.currentWeight-viewDataBindingSafeUnboxModelWeightGoal)
-                java.lang.String stringConverterFromDoubleWithRoundModelCurrentWeightViewDataBindingSafeUnboxModelWeightGoal = com.ellara.utils.StringConverter.fromDoubleWithRound(modelCurrentWeightViewDataBindingSafeUnboxModelWeightGoal);
+                java.lang.CharSequence stringConverterFromDoubleWithRoundModelCurrentWeightViewDataBindingSafeUnboxModelWeightGoal = com.ellara.utils.StringConverter.fromDoubleWithRound(modelCurrentWeightViewDataBindingSafeUnboxModelWeightGoal);
                 // read model.weightUnitType.getWeightUnitTypeText().toLowerCase()
                 if (modelWeightUnitTypeGetWeightUnitTypeText != null) {
                     // toLowerCase() with no argument uses the default locale.

@@ -18,7 +18,7 @@ import com.ellara.utils.image.GalleryPickerActivity;
 import com.jaltatec.cropiwa.FixedCropIwaView;
 
 /**
- * Base for the gallery picker layout binding. It holds eight views and four bindable variables: a
+ * Base for the gallery picker layout binding. It holds nine views and four bindable variables: a
  * go-back action, a select-photo action, a ratio selector and the current ratio. The setters are
  * abstract.
  */
@@ -37,6 +37,8 @@ public abstract class FragmentPickerGalleryBinding extends ViewDataBinding {
     public final ImageView cropSquare;
     @NonNull
     public final ImageView cropVertical;
+    @Nullable
+    public final androidx.recyclerview.widget.RecyclerView gallery;
     @NonNull
     public final TextView layout;
     /**
@@ -62,6 +64,7 @@ public abstract class FragmentPickerGalleryBinding extends ViewDataBinding {
         , FixedCropIwaView cropImage
         , ImageView cropSquare
         , ImageView cropVertical
+        , androidx.recyclerview.widget.RecyclerView gallery
         , TextView layout
     ) {
         // Views are assigned once here. The public fields are final and never reassigned.
@@ -73,6 +76,7 @@ public abstract class FragmentPickerGalleryBinding extends ViewDataBinding {
         this.cropImage = cropImage;
         this.cropSquare = cropSquare;
         this.cropVertical = cropVertical;
+        this.gallery = gallery;
         this.layout = layout;
     }
     public abstract void setGoBack(@Nullable Runnable GoBack);

@@ -19,9 +19,10 @@ public class FragmentPickerGalleryBindingImpl extends FragmentPickerGalleryBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        // crop_image has no binding expression, so it is found by id and placed in the last slot,
-        // index 7, of the 8-entry bindings array.
+        // crop_image and gallery have no binding expression, so they are found by id and placed in
+        // the last slots, 7 and 8, of the 9-entry bindings array.
         sViewsWithIds.put(R.id.crop_image, 7);
+        sViewsWithIds.put(R.id.gallery, 8);
     }
     // listeners
     @Nullable
@@ -36,9 +37,9 @@ public class FragmentPickerGalleryBindingImpl extends FragmentPickerGalleryBindi
     private final android.view.View.OnClickListener mCallback230;
 
     public FragmentPickerGalleryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the number of mapped views: indices 0 to 6 are the tagged views and index 7 comes
+        // 9 is the number of mapped views: indices 0 to 6 are the tagged views and 7 and 8 come
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentPickerGalleryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A field count of 0 means no observable fields are tracked, which is why onFieldChange
@@ -52,6 +53,7 @@ public class FragmentPickerGalleryBindingImpl extends FragmentPickerGalleryBindi
             , (com.jaltatec.cropiwa.FixedCropIwaView) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.TextView) bindings[3]
             );
         // Clears the binding tags once the views are mapped, so the tags are no longer set on

@@ -232,7 +232,7 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (130 == variableId) {
-            setGraph((com.ellara.profile.Graph) variable);
+            setGraph((com.ellara.profile.models.Graph) variable);
         }
         else if (269 == variableId) {
             setPaid((java.lang.Boolean) variable);
@@ -278,7 +278,7 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
      * schedule a rebind. Views change only later, in executeBindings, never inside the setter.
      */
     @Override
-    public void setGraph(@Nullable com.ellara.profile.Graph Graph) {
+    public void setGraph(@Nullable com.ellara.profile.models.Graph Graph) {
         this.mGraph = Graph;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -403,7 +403,7 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
         }
         // Every field is read once into a local, so the whole pass sees one consistent set of
         // values.
-        com.ellara.profile.Graph graph = mGraph;
+        com.ellara.profile.models.Graph graph = mGraph;
         java.lang.String graphMainGraphTitleWinnerTeamMOwn = null;
         java.lang.String graphFormatExpectedWeightLossMShareable = null;
         java.lang.String graphFormatStartGoalMShareable = null;

@@ -126,6 +126,11 @@ public class LayoutRibbonsSectionBindingImpl extends LayoutRibbonsSectionBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

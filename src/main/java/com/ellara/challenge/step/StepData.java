@@ -1,6 +1,7 @@
 package com.ellara.challenge.step;
 
 import com.google.gson.annotations.SerializedName;
+import com.ellara.challenge.step.models.WebResponse;
 
 import java.util.List;
 

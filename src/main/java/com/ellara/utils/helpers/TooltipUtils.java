@@ -41,23 +41,23 @@ public class TooltipUtils {
 		public Builder(View origin) {
 			this.origin = origin;
 			builder = new Balloon.Builder(origin.getContext())
-					.setWidth_2(Integer.MIN_VALUE)
-					.setBackgroundColor_2(origin.getResources().getColor(R.color.white))
-					.setTextColor_2(origin.getResources().getColor(R.color.gray))
-					.setMarginBottom_2(25)
+					.setWidth(Integer.MIN_VALUE)
+					.setBackgroundColor(origin.getResources().getColor(R.color.white))
+					.setTextColor(origin.getResources().getColor(R.color.gray))
+					.setMarginBottom(25)
 					.setIsVisibleArrow(false)
-					.setBalloonAnimation_2(BalloonAnimation.FADE);
+					.setBalloonAnimation(BalloonAnimation.FADE);
 			// Alignment used when gravity() is never called.
 			gravity = BalloonAlign.START;
 		}
 
 		public Builder text(String text) {
-			builder.setText_2(text);
+			builder.setText(text);
 			return this;
 		}
 
 		public Builder text(int resId) {
-			builder.setText_2(origin.getResources().getText(resId));
+			builder.setText(origin.getResources().getText(resId));
 			return this;
 		}
 
@@ -97,7 +97,7 @@ public class TooltipUtils {
 		}
 
 		public Builder maxWidth(int width) {
-			builder = builder.setMaxWidth_2(width);
+			builder = builder.setMaxWidth(width);
 			return this;
 		}
 

@@ -13,8 +13,9 @@ import com.ellara.databinding.FragmentPickerCameraBinding;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraUtils;
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.Facing;
-import com.otaliastudios.cameraview.Flash;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.Facing;
+import com.otaliastudios.cameraview.controls.Flash;
 
 /**
  * Camera picker for pictures using camera view
@@ -31,7 +32,7 @@ public class CameraPickerFragment extends BasePickerFragment implements BasePick
         setUpCamera(binding.camera);
 
         binding.setGoBack(getActivity()::onBackPressed);
-        binding.setTakePhoto(binding.camera::captureSnapshot);
+        binding.setTakePhoto(binding.camera::takePictureSnapshot);
 
         binding.setFlash(false);
         binding.setSwapFlash(() -> {
@@ -53,9 +54,9 @@ public class CameraPickerFragment extends BasePickerFragment implements BasePick
         camera.setLifecycleOwner(getViewLifecycleOwner());
         camera.addCameraListener(new CameraListener() {
             @Override
-            public void onPictureTaken(byte[] data) {
-                super.onPictureTaken(data);
-                saveImage(data);
+            public void onPictureTaken(PictureResult result) {
+                super.onPictureTaken(result);
+                saveImage(result.getData());
             }
         });
     }

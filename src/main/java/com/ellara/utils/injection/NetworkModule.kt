@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.haroldadmin.cnradapter.NetworkResponseAdapterFactory
 import com.ellara.BaseApplication
+import com.ellara.utils.webservices.ApiAddress
 import com.ellara.utils.webservices.retrofit.ApiLambda
 import com.ellara.utils.webservices.retrofit.ApiService
 import com.ellara.utils.webservices.retrofit.ApiUnauth
@@ -145,7 +146,7 @@ class NetworkModule {
     fun provideLambdaRetrofit(gson: Gson, @Named("okhttpLambda") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://lambda.service.example/")
+                .baseUrl(ApiAddress.baseUrl("https://lambda.service.example/"))
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
                 .client(okHttpClient)
                 .build()
@@ -156,7 +157,7 @@ class NetworkModule {
     @Named("api")
     fun provideApiServiceRetrofit(gson: Gson, @Named("okhttpApiService") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://www.service.example/")
+                .baseUrl(ApiAddress.baseUrl("https://www.service.example/"))
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
@@ -170,7 +171,7 @@ class NetworkModule {
     fun provideApiUnauthRetrofit(gson: Gson, @Named("okhttpLambda") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .baseUrl("https://www.service.example/")
+                .baseUrl(ApiAddress.baseUrl("https://www.service.example/"))
                 .addCallAdapterFactory(NetworkResponseAdapterFactory())
                 .client(okHttpClient)
                 .build()

@@ -1095,4 +1095,59 @@ public interface WebserviceClientListener {
      */
     @POST("v5.1/contacts/connect_was_shown/")
     Call<JsonElement> postFriendContactsShown();
+
+    /**
+     * The account settings that ApiService reads from the same path.
+     */
+    @GET("v5.3/account-settings/")
+    Call<JsonElement> getAccountSettings();
+
+    /**
+     * Saves the account settings on the path getAccountSettings reads. A null newemail is left
+     * out of the form.
+     */
+    @FormUrlEncoded
+    @PUT("v5.3/account-settings/")
+    Call<JsonElement> putAccountSettings(@Field("first_name") String firstName,
+                                         @Field("last_name") String lastName,
+                                         @Field("street") String street,
+                                         @Field("city") String city,
+                                         @Field("state") String state,
+                                         @Field("postal_code") String postalCode,
+                                         @Field("newemail") String newEmail);
+
+    /**
+     * Account fields with an optional profile picture. A null file is left out.
+     */
+    @Multipart
+    @PUT("v4.1/profile/update/")
+    Call<JsonElement> updateProfile(@Part("first_name") String firstName,
+                                    @Part("last_name") String lastName,
+                                    @Part("street") String street,
+                                    @Part("city") String city,
+                                    @Part("state") String state,
+                                    @Part("postal_code") String postalCode,
+                                    @Part("newemail") String email,
+                                    @Part("phone_number") String phone,
+                                    @Part MultipartBody.Part file);
+
+    /**
+     * The same limits that ApiUnauth.getBetLimits reads.
+     */
+    @GET("v5/nyop/{currency_code}/limits/")
+    Call<JsonElement> getPrizeCalculationLimits(@Path("currency_code") String currencyCode);
+
+    /**
+     * Prize range for the given currency and monthly bet bounds.
+     */
+    @GET("v5/nyop/prize-range/")
+    Call<JsonElement> getPriceRange(@Query("currency") String currency,
+                                    @Query("monthly_min") String monthlyMin,
+                                    @Query("monthly_max") String monthlyMax);
+
+    /**
+     * Points balance and history.
+     */
+    @GET("v5/hw-points/")
+    Call<JsonElement> hwPoints();
 }

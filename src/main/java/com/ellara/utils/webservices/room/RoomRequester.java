@@ -115,7 +115,7 @@ public class RoomRequester<T extends RoomModel> {
     public PagedListRequest<T> request() {
         // Each call builds a new client and boundary callback, so two requests never share status
         // or stop state.
-        PageLoaderApiClient<T> requester = new PageLoaderApiClient<>(context, type, generator);
+        PageLoaderApiClient<?, T> requester = new PageLoaderApiClient<>(context, type, generator);
         NetworkRequestBoundary<T> boundaryCallback = new NetworkRequestBoundary<>(dao, listId, requester);
         boundaryCallback.setMaxItemsToLoad(maxItemsToLoad);
         boundaryCallback.setUpdateIntervalInMillis(updateIntervalInMillis);

@@ -1,0 +1,31 @@
+package com.ellara.utils.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+/**
+ * RadioButton that takes its font from the Font styleable, like AppButton.
+ */
+public class AppRadioButton extends AppCompatRadioButton {
+
+    public AppRadioButton(Context context) {
+        super(context);
+    }
+
+    public AppRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context, attrs);
+    }
+
+    public AppRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        initView(context, attrs);
+    }
+
+    private void initView(final Context context, final AttributeSet attrs) {
+        if (isInEditMode()) return;
+        setTypeface(FontHelper.getCustomFont(context, attrs));
+    }
+}

@@ -1,0 +1,39 @@
+package com.ellara.utils.view;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * ViewPager that starts locked: swiping does not change pages, so the pages' own gestures (camera,
+ * crop) are not taken over, and pages change through setCurrentItem, e.g. from its tabs.
+ */
+public class LockableViewPager extends ViewPager {
+    private boolean locked = true;
+
+    public LockableViewPager(Context context) {
+        super(context);
+    }
+
+    public LockableViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return !locked && super.onTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return !locked && super.onInterceptTouchEvent(ev);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for the Iterable SDK's IterableInAppManager (com.iterable:iterableapi, not served here): the inbox
+// in memory, oldest message first; listeners hear of every change on the main thread.
+package com.iterable.iterableapi;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class IterableInAppManager {
+
+    public interface Listener {
+        void onInboxUpdated();
+    }
+
+    private final List<IterableInAppMessage> messages = new ArrayList<>();
+    private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private boolean autoDisplayPaused;
+
+    public void addListener(Listener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    public synchronized List<IterableInAppMessage> getInboxMessages() {
+        return new ArrayList<>(messages);
+    }
+
+    /** Adds a message as an inbox sync would, keeping the list ordered by creation time. */
+    public void addMessage(IterableInAppMessage message) {
+        synchronized (this) {
+            int i = messages.size();
+            while (i > 0 && messages.get(i - 1).getCreatedAt().after(message.getCreatedAt())) {
+                i--;
+            }
+            messages.add(i, message);
+        }
+        notifyOnChange();
+    }
+
+    public void setRead(IterableInAppMessage message, boolean read) {
+        message.setRead(read);
+        notifyOnChange();
+    }
+
+    public void removeMessage(IterableInAppMessage message) {
+        removeMessage(message.getMessageId());
+    }
+
+    void removeMessage(String messageId) {
+        boolean removed = false;
+        synchronized (this) {
+            for (int i = messages.size() - 1; i >= 0; i--) {
+                if (messages.get(i).getMessageId().equals(messageId)) {
+                    messages.remove(i);
+                    removed = true;
+                }
+            }
+        }
+        if (removed) {
+            notifyOnChange();
+        }
+    }
+
+    /** Listeners run later on the main thread, so one may change the inbox from its callback. */
+    public void notifyOnChange() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Listener listener : listeners) {
+                listener.onInboxUpdated();
+            }
+        });
+    }
+
+    public void setAutoDisplayPaused(boolean paused) {
+        autoDisplayPaused = paused;
+    }
+
+    public boolean isAutoDisplayPaused() {
+        return autoDisplayPaused;
+    }
+}
