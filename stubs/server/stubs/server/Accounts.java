@@ -62,11 +62,10 @@ final class Accounts {
         s.route("POST", "/api/v4.5/auth/signup", false, r -> {
             String email = r.need("email").trim(), pw = r.need("password");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fieldFail("email", "Enter a valid email address.");
-            if (db.first("users", x -> str(x, "email", "").equalsIgnoreCase(email)) != null) {
-                JsonObject b = err("User already exists. Please log in.");
-                b.add("email", arr(List.of("You already have a EllaRa account with this email. Please log in.")));
-                throw new Fail(400, b);
-            }
+            if (db.first("users", x -> str(x, "email", "").equalsIgnoreCase(email)) != null)
+                // plain text: the sign-up screen matches this sentence in the raw error body
+                return new Reply(400, "text/plain; charset=utf-8",
+                        "You already have a EllaRa account with this email. Please log in.".getBytes(java.nio.charset.StandardCharsets.UTF_8));
             checkPassword("password", pw);
             JsonObject u = newUser(db, email, pw, r.s("fname"), r.s("lname"), r.s("timezone"));
             for (JsonObject ref : db.by("referrals", "referred_email", email)) ref.addProperty("is_signup", true);
@@ -92,6 +91,7 @@ final class Accounts {
                 throw fieldFail("old_password", "Your old password was entered incorrectly. Please enter it again.");
             setPassword(r.user, r.s("new_password1"), r.s("new_password2"));
             r.user.addProperty("must_change_password", false);
+            useLinks(db, r.user, "password_change_access");
             return o("success", true);
         });
         s.route("GET", "/api/v5/pwd-is-set", true, r -> o("success", str(r.user, "password") != null));
@@ -125,6 +125,7 @@ final class Accounts {
             if (r.s("newemail") != null && !r.s("newemail").equalsIgnoreCase(str(r.user, "email"))) {
                 changeEmail(db, r.user, r.s("newemail"));
                 msg = "Your email address has been changed to " + str(r.user, "email") + ".";
+                useLinks(db, r.user, "email_change_access");
             }
             return accountSettings(db, r.user, msg);
         });
@@ -165,6 +166,14 @@ final class Accounts {
             }
             u.addProperty("profile_complete", true);
             return o("success", true, "message", "Profile updated.", "avatar", str(u, "avatar"), "profile_status", profileStatus(db, u));
+        });
+        s.route("PUT", "/api/v4.1/profile/update", true, r -> {
+            for (String k : new String[]{"first_name", "last_name", "street", "city", "state", "postal_code", "phone_number"})
+                if (r.s(k) != null && !r.s(k).isEmpty()) r.user.addProperty(k, r.s(k));
+            if (r.s("newemail") != null && !r.s("newemail").equalsIgnoreCase(str(r.user, "email"))) changeEmail(db, r.user, r.s("newemail"));
+            Store.Upload a = r.files.isEmpty() ? null : r.files.values().iterator().next();
+            if (a != null) r.user.addProperty("avatar", r.mediaUrl(a));
+            return accountSettings(db, r.user, "Your profile was updated.");
         });
         s.route("GET", "/api/v4.5/my-profile", true, r -> profileSettings(r.user));
         s.route("PUT", "/api/v4.5/my-profile", true, r -> {

@@ -99,6 +99,11 @@ final class Challenges {
             double roi = roiPct(goal / 2, months), invest = bet * months;
             return o("success", true, "min", String.format("%.0f", invest * (1 + roi / 200)), "max", String.format("%.0f", invest * (1 + roi / 100)));
         });
+        s.route("GET", "/api/v5/nyop/prize-range", true, r -> {
+            double lo = r.d("monthly_min"), hi = r.d("monthly_max"), months = 6, roi = roiPct(10, months);
+            if (lo <= 0 || hi < lo) throw fail(400, "monthly_min and monthly_max must be positive and ordered.");
+            return o("success", true, "min", String.format("%.0f", lo * months * (1 + roi / 100)), "max", String.format("%.0f", hi * months * (1 + roi / 100)));
+        });
         Handler calc = r -> newCalculation(db, r);
         s.route("POST", "/api/v5.2/nyop/prize", true, calc);
         s.route("GET", "/api/v5.1/nyop/prize", true, r -> {
@@ -254,7 +259,8 @@ final class Challenges {
         return o("prize", prize(db, t), "prize_currency", str(c, "currency", "USD"), "display_unit", "lbs", "start_weight", sw,
                 "current_weight", cw, "goal_weight", round2(sw - goalLbs), "weight_loss_to_date", lost, "weight_loss_goal", goalLbs,
                 "weight_loss_percentage", lossPct(db, t), "goal_percentage", round2(gp), "progress_towards_goal", goalLbs <= 0 ? 0 : round2(lost / goalLbs * 100),
-                "expected_weight_loss_percentage", expected, "status", str(t, "status"), "start_date", s == null ? null : s.toString(),
+                "expected_weight_loss_percentage", expected, "status", t.has("winner_status") ? str(t, "winner_status") : sw == 0 ? "pre_weigh" : "post_weigh",
+                "start_date", s == null ? null : s.toString(),
                 "end_date", e == null ? null : e.toString(), "current_date", now.toString(),
                 "remaining_time", o("days", left, "hours", left * 24, "minutes", left * 24 * 60, "total_time_in_seconds", left * 86400));
     }

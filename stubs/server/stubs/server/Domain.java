@@ -251,7 +251,7 @@ final class Domain {
                 "winner_annoucement_date", e == null ? null : end);
         if (t.has("winner_status"))
             j.add("winner_record", o("status", str(t, "winner_status"), "modified", str(t, "winner_modified", now()),
-                    "limit_review_date", e == null ? null : e.plusDays(30).toString()));
+                    "limit_review_date", e == null ? null : iso(e.plusDays(30).atStartOfDay(ZoneOffset.UTC))));
         return j;
     }
 
@@ -321,6 +321,11 @@ final class Domain {
             if (c != null && c.has("organization_id") && !Accounts.questionsAnswered(db, u, id(c), (long) num(c, "organization_id"))) return 6;
         }
         return 3;
+    }
+
+    /** Marks the caller's open confirmation links of that type as used (a link serves once). */
+    static void useLinks(Store db, JsonObject u, String type) {
+        for (JsonObject c : db.where("confirmations", c -> num(c, "user_id") == id(u) && type.equals(str(c, "type")))) c.addProperty("used", true);
     }
 
     /** Credits (or debits) HW points and logs the history line. */

@@ -176,6 +176,13 @@ public final class StubServer {
             if (!rt.method.equals(method)) continue;
             Req r = new Req(this, ex, params);
             if (rt.auth) r.user = authenticate(ex);
+            else if (ex.getRequestHeaders().getFirst("Authorization") != null) {
+                try {
+                    r.user = authenticate(ex);
+                } catch (Fail ignored) {
+                    // an open route serves anonymous callers too
+                }
+            }
             Object out = rt.h.handle(r);
             if (out instanceof Reply rep) return rep;
             return json(200, out == null ? JsonNull.INSTANCE : out instanceof JsonElement je ? je : GSON.toJsonTree(out));

@@ -109,7 +109,7 @@ public class SwipeRevealLayout extends ViewGroup {
 
     private void setFraction(float fraction) {
         openFraction = Math.max(0f, Math.min(1f, fraction));
-        requestLayout();
+        positionMain();
         if (swipeListener != null) {
             swipeListener.onSlide(this, openFraction);
         }
@@ -157,17 +157,20 @@ public class SwipeRevealLayout extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        int left = getPaddingLeft();
         int top = getPaddingTop();
         int right = r - l - getPaddingRight();
         View secondary = secondaryView();
         if (secondary != null) {
             secondary.layout(right - secondary.getMeasuredWidth(), top, right, top + secondary.getMeasuredHeight());
         }
+        positionMain();
+    }
+
+    private void positionMain() {
         View main = mainView();
         if (main != null) {
-            int shift = Math.round(revealWidth() * openFraction);
-            main.layout(left - shift, top, left - shift + main.getMeasuredWidth(), top + main.getMeasuredHeight());
+            int left = getPaddingLeft() - Math.round(revealWidth() * openFraction);
+            main.layout(left, getPaddingTop(), left + main.getMeasuredWidth(), getPaddingTop() + main.getMeasuredHeight());
         }
     }
 

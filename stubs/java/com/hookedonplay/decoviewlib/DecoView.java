@@ -39,7 +39,7 @@ public class DecoView extends View {
         paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    /** totalAngle: the sweep of a full series (gap centred at the bottom when below 360); rotateAngle turns it. */
+    /** totalAngle: the sweep of a full series, starting at the top (gap centred there when below 360); rotateAngle turns it. */
     public void configureAngles(int totalAngle, int rotateAngle) {
         this.totalAngle = Math.max(1, Math.min(360, totalAngle));
         this.rotateAngle = rotateAngle;
@@ -99,7 +99,7 @@ public class DecoView extends View {
         for (ChartSeries s : series) {
             maxWidth = Math.max(maxWidth, s.getSeriesItem().getLineWidth());
         }
-        float startAngle = 90 + (360 - totalAngle) / 2f + rotateAngle;
+        float startAngle = 270 + (360 - totalAngle) / 2f + rotateAngle;
         for (ChartSeries s : series) {
             SeriesItem item = s.getSeriesItem();
             float sweep = totalAngle * s.getFraction();

@@ -8,7 +8,7 @@ import com.ellara.BaseApplication;
 import com.ellara.challenge.upsell.AddAnotherChallenge;
 import com.ellara.organization.AdditionalAns;
 import com.ellara.organization.AdditionalQuestionResponse;
-import com.ellara.teammate.TeammatesList;
+import com.ellara.teammate.models.TeammatesList;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.utils.webservices.retrofit.ListApiClient;
 import com.ellara.utils.webservices.retrofit.ResourceApiClient;

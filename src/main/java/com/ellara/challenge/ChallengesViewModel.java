@@ -54,6 +54,18 @@ public class ChallengesViewModel extends AndroidViewModel {
 		return challengeRepository.loadTeammates(getApplication());
 	}
 
+	public LiveData<Resource<List<UserChallenge>>> getUpcomingChallenges() {
+		return challengeRepository.getUpcomingChallenges(getApplication());
+	}
+
+	public LiveData<Resource<List<UserChallenge>>> getLiveChallenges() {
+		return challengeRepository.getLiveChallenges(getApplication());
+	}
+
+	public LiveData<Resource<List<UserRecommendedChallenge>>> getRecommendedChallenges() {
+		return challengeRepository.getRecommendedChallenges(getApplication());
+	}
+
 	public boolean shouldShowRateDialog() {
 		// The rate prompt is offered only after video verification is complete; && skips the
 		// helper otherwise.

@@ -18,6 +18,7 @@ import com.ellara.auth.UserDetails;
 import com.ellara.challenge.ChallengeOpener;
 import com.ellara.databinding.MenuHeaderBinding;
 import com.ellara.teammate.models.Teammate;
+import com.ellara.teammate.models.TeammatesList;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.helpers.HealthyWagerHelper;
@@ -279,6 +280,14 @@ public class MainMenu {
      * Reloads the picture URL from preferences on every open, replacing the one set by
      * setUserDetails.
      */
+    /**
+     * Rebuilds the menu for the given teammates. setUserDetails must have run first.
+     */
+    public void setTeammates(TeammatesList teammates) {
+        userDetails.setTeammatesList(teammates);
+        updateMenu(userDetails);
+    }
+
     public void open() {
         SharedPreferences prefs = activity.getSharedPreferences("healthy_wage_user_data", Context.MODE_PRIVATE);
         String userPictureUrl = prefs.getString(PREFS_USER_IMAGE, "");

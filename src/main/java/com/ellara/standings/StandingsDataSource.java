@@ -66,7 +66,7 @@ public class StandingsDataSource extends PageKeyedDataSource<Integer, Standing> 
         // Only onResult of this callback type is used, as a plain receiver for the page's rows.
         repository.getStandingsForFilter(context, challengeId, groupId, metricId, teammateId, initialPage, status, new ItemKeyedDataSource.LoadCallback<Standing>() {
             @Override
-            public void onResult(@NonNull List<Standing> data) {
+            public void onResult(@NonNull List<? extends Standing> data) {
                 notifyOnLastPage(initialPage);
                 // initialPosition counts the rows before this page, and lastPosition is passed as
                 // the total count. Page 3 at 10 per page starts at position 20, so a total of 57
@@ -81,7 +81,7 @@ public class StandingsDataSource extends PageKeyedDataSource<Integer, Standing> 
     public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, Standing> callback) {
         repository.getStandingsForFilter(context, challengeId, groupId, metricId, teammateId, params.key, status, new ItemKeyedDataSource.LoadCallback<Standing>() {
             @Override
-            public void onResult(@NonNull List<Standing> data) {
+            public void onResult(@NonNull List<? extends Standing> data) {
                 notifyOnLastPage(params.key);
                 callback.onResult(data, getNextPage(params.key));
             }
@@ -92,7 +92,7 @@ public class StandingsDataSource extends PageKeyedDataSource<Integer, Standing> 
     public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, Standing> callback) {
         repository.getStandingsForFilter(context, challengeId, groupId, metricId, teammateId, params.key, status, new ItemKeyedDataSource.LoadCallback<Standing>() {
             @Override
-            public void onResult(@NonNull List<Standing> data) {
+            public void onResult(@NonNull List<? extends Standing> data) {
                 callback.onResult(data, getPreviousPage(params.key));
             }
         });

@@ -36,7 +36,7 @@ import javax.inject.Inject;
 
 /**
  * Shows the four recording-step preview videos and two example videos, each with its duration,
- * before the user starts recording. Each preview opens in PreviewVideoActivity.
+ * before the user starts recording. Each preview opens in WeighinVideoPlayerActivity.
  */
 public class PreviewOfStepsFragment extends BaseFragment implements View.OnClickListener {
 
@@ -247,7 +247,7 @@ public class PreviewOfStepsFragment extends BaseFragment implements View.OnClick
     }
 
     private void navigateToPreviewVideoActivity(String videoUrl) {
-        Intent intent = new Intent(getActivity(), PreviewVideoActivity.class);
+        Intent intent = new Intent(getActivity(), WeighinVideoPlayerActivity.class);
         intent.putExtra("videoUrl", videoUrl);
         startActivity(intent);
     }

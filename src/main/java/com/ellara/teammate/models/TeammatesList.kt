@@ -7,7 +7,7 @@ import java.io.Serializable
  * Wraps the array as given; every find method walks it in array order and returns the earliest
  * match.
  */
-data class TeammatesList(var teammates: Array<Teammate>) : Serializable, Iterable<Teammate> {
+data class TeammatesList(var teammates: Array<Teammate> = arrayOf()) : Serializable, Iterable<Teammate> {
 
     companion object {
 
@@ -70,7 +70,7 @@ data class TeammatesList(var teammates: Array<Teammate>) : Serializable, Iterabl
             // Skips teammates with no challenge or challenge id, and skips winners even when the
             // id matches.
             teammate.challenge?.id?.let { id ->
-                if(id == challengeId && !teammate.isWinner()) {
+                if(id == challengeId && !teammate.isWinner) {
                     return teammate
                 }
             }

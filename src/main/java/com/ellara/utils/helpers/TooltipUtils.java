@@ -1,5 +1,6 @@
 package com.ellara.utils.helpers;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -10,9 +11,12 @@ import com.skydoves.balloon.Balloon;
 import com.skydoves.balloon.BalloonAlign;
 import com.skydoves.balloon.BalloonAnimation;
 
+import java.lang.ref.WeakReference;
+
 public class TooltipUtils {
 
 	private static final int DEFAULT_WIDTH = 900;
+	private static WeakReference<Balloon> shownBalloon;
 
 	public static void bindTooltip(View origin, String text) {
 		bindTooltip(origin, text, Gravity.LEFT);
@@ -26,6 +30,14 @@ public class TooltipUtils {
 		// The text is fixed at bind time; empty text still gets a listener, and the check in
 		// showTooltip makes the tap do nothing.
 		OnSingleClickListener.setOnSingleClick(origin, v -> showTooltip(origin, text, gravity, width));
+	}
+
+	/**
+	 * The data the tooltips describe changed, so a tooltip still open is closed.
+	 */
+	public static void tooltipDataChange(Context context) {
+		Balloon balloon = shownBalloon == null ? null : shownBalloon.get();
+		if (balloon != null && balloon.isShowing()) balloon.dismiss();
 	}
 
 	private static void showTooltip(View origin, String text, int gravity, int width) {
@@ -104,6 +116,7 @@ public class TooltipUtils {
 		public void show() {
 			Balloon balloon = builder.build();
 			balloon.showAlign(gravity, origin);
+			shownBalloon = new WeakReference<>(balloon);
 		}
 	}
 }

@@ -7,7 +7,10 @@ import android.os.Build;
 import android.os.Environment;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 import com.ellara.R;
 import com.ellara.utils.helpers.CrashReportHelper;
@@ -22,6 +25,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 public class GalleryViewModel extends AndroidViewModel {
+    private static final int PHOTOS_PAGE_SIZE = 30;
 
     /**
      * Built from the Application so it can reach the content resolver and resources without
@@ -36,6 +40,19 @@ public class GalleryViewModel extends AndroidViewModel {
      * Image path taken by the camera
      */
     MutableLiveData<String> cameraImagePath = new MutableLiveData<String>("");
+
+    /**
+     * The phone's photos as content URIs, newest first, paged from the media store.
+     */
+    public LiveData<PagedList<String>> getPhonePhotos() {
+        GalleryDataSource.Factory photos = new GalleryDataSource.Factory();
+        photos.setContext(getApplication());
+        PagedList.Config config = new PagedList.Config.Builder()
+                .setEnablePlaceholders(false)
+                .setPageSize(PHOTOS_PAGE_SIZE)
+                .build();
+        return new LivePagedListBuilder<>(photos, config).build();
+    }
 
     /**
      * Save photo to file location.

@@ -24,6 +24,10 @@ public class ImagePickerActivity extends FragmentActivity implements BasePickerF
      */
     public static final GalleryPickerActivity.ImageRatio RESTRICT_NONE = null;
     /**
+     * Restricts the image to a square.
+     */
+    public static final GalleryPickerFragment.ImageRatio RESTRICT_SQUARE = GalleryPickerFragment.ImageRatio.SQUARE;
+    /**
      * String result extra name for image path.
      */
     public static final String RESULT_IMAGE_PATH = "imagePath";
@@ -40,6 +44,13 @@ public class ImagePickerActivity extends FragmentActivity implements BasePickerF
 
         // The tabs take their titles and count from the pager's adapter.
         binding.tabLayout.setupWithViewPager(binding.pager);
+    }
+
+    /**
+     * The ratio the caller restricted the image to, or null for none.
+     */
+    public GalleryPickerFragment.ImageRatio getRestrictedRatio() {
+        return (GalleryPickerFragment.ImageRatio) getIntent().getSerializableExtra(BUNDLED_RESTRICT_RATIO);
     }
 
     /**

@@ -2,6 +2,8 @@ package com.ellara.utils.navigation;
 
 import android.os.Bundle;
 
+import com.ellara.teammate.models.TeammatesList;
+
 public class MainActivityBundleBuilder {
     private final BundleBuilder builder = new BundleBuilder();
 
@@ -21,6 +23,12 @@ public class MainActivityBundleBuilder {
         if (teammateId != null) {
             builder.putLong("teammateId", teammateId);
         }
+
+        return this;
+    }
+
+    public MainActivityBundleBuilder withTeammates(TeammatesList teammates) {
+        builder.putSerializable("teammatesList", teammates);
 
         return this;
     }

@@ -1,5 +1,6 @@
 package com.ellara.challenge.healthywager.funnel;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -51,6 +52,13 @@ public class StepOneActivity extends BaseActivity {
     public static final String BUNDLED_WEIGHT_UNIT = "weightUnit";
     private static final int MAX_WEIGHT_KGS = 90;
     public static final int DEFAULT_VALUE_IN_KGS = 30;
+
+    /**
+     * The intent that opens the funnel at its first step.
+     */
+    public static Intent openForHealthyWager(Context context) {
+        return new Intent(context, StepOneActivity.class);
+    }
 
     private ActivityStepOneBinding binding;
 

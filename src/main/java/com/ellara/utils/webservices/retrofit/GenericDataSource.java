@@ -1,12 +1,12 @@
 package com.ellara.utils.webservices.retrofit;
 
+import android.content.Context;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 import androidx.paging.PageKeyedDataSource;
-
-import android.content.Context;
 
 import com.ellara.utils.webservices.Resource;
 
