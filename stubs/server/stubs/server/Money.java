@@ -318,12 +318,13 @@ final class Money {
         if (t == null && c != null) t = teammateIn(db, (long) num(p, "user_id"), id(c));
         JsonObject card = db.get("cards", p.get("card_id"));
         LocalDate s = c == null ? null : day(str(c, "start_date")), e = c == null ? null : day(str(c, "end_date"));
-        int months = s == null || e == null ? 0 : (int) java.time.temporal.ChronoUnit.MONTHS.between(s, e);
+        int months = s == null || e == null ? (t == null ? 0 : monthsOf(db, t)) : (int) java.time.temporal.ChronoUnit.MONTHS.between(s, e);
+        double prize = t != null && t.has("prize") ? prize(db, t) : c == null ? 0 : pot(db, c);
         double left = "installment".equals(str(p, "payment_type")) && t != null ? round2(num(t, "bet_per_month") * (monthsOf(db, t) - 1)) : 0;
         return o("payment_details", o("challenge", c == null ? null : o("id", id(c), "title", str(c, "title"), "description", str(c, "caption"),
                                 "prize_description", str(c, "prize_description"), "start_date", str(c, "start_date"), "end_date", str(c, "end_date"),
                                 "challenge_type", format(c), "challenge_duration", months, "duration", months,
-                                "base_pot_amount", money(num(c, "base_pot"), "USD"), "prize_amount", money(pot(db, c), "USD")),
+                                "base_pot_amount", money(num(c, "base_pot"), "USD"), "prize_amount", money(prize, "USD")),
                         "teammate", t == null ? null : o("id", id(t), "current_pot_amount", money(c == null ? 0 : pot(db, c), "USD"),
                                 "prize_amount", money(prize(db, t), "USD")),
                         "status", str(p, "status"), "last_payment_date", str(p, "created")),

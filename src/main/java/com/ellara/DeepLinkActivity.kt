@@ -49,7 +49,7 @@ class DeepLinkActivity : BaseAuthActivity() {
         get() = userRepository
 
     override fun trackAuth() {}
-    override fun showError(error: String, fromLogin: Boolean) {}
+    override fun showError(error: String?, fromLogin: Boolean) {}
 
     private fun handleIntent(intent: Intent) {
         if (Intent.ACTION_VIEW == intent.action && intent.data != null || intent.hasExtra(DEEP_LINK_DATA)) {

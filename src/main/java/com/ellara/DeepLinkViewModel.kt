@@ -210,6 +210,6 @@ class DeepLinkViewModel @Inject constructor(
      * Returns the first teammate flagged as a HealthyWager, or null for a null or unflagged list.
      */
     fun getHealthyWagerFrom(teammates: List<Teammate>?): Teammate? = teammates?.firstOrNull {
-        it.isHealthyWager
+        it.isHealthyWager()
     }
 }

@@ -165,7 +165,7 @@ class FragmentsHolderActivity : BaseActivity(), FragmentController, ReferralOpen
                 val hwTeammate =
                     intent.getSerializableExtra(BUNDLE_REFERRAL_TEAMMATE) as Teammate?
                 val openHwReferralScreen =
-                    intent.getBooleanExtra(BUNDLE_REFERRAL_HWAGER, false) || hwTeammate?.isHealthyWager == true
+                    intent.getBooleanExtra(BUNDLE_REFERRAL_HWAGER, false) || hwTeammate?.isHealthyWager() == true
 
                 val fragment: BaseFragment = if (openHwReferralScreen ||
                         HealthyWagerHelper.isHealthyWager(userDetails?.challengeName))
@@ -296,7 +296,7 @@ class FragmentsHolderActivity : BaseActivity(), FragmentController, ReferralOpen
             // The null teammate is logged as a non-fatal so the fallback path can be traced in
             // crash reports.
             CrashReportHelper.getInstance().log(Exception("Teammate is null for HealthyWagerReferral referral"))
-            val foundHealthyWagerTeammate = userDetails?.teammatesList?.firstOrNull { teammate -> teammate?.isHealthyWager ?: false  }
+            val foundHealthyWagerTeammate = userDetails?.teammatesList?.firstOrNull { teammate -> teammate?.isHealthyWager() ?: false  }
             if (foundHealthyWagerTeammate != null) {
                 CrashReportHelper.getInstance().log(Exception("Found teammate for HealthyWagerReferral referral ${foundHealthyWagerTeammate.teammateId}"))
                 foundHealthyWagerTeammate

@@ -235,8 +235,8 @@ class AccountSettingsActivity : BaseActivity() {
         if (!TextUtils.isEmpty(message)) {
             // The OK button that applies an email change is shown only when both the message and
             // newEmail are non-empty.
-            val email = if (settings != null && !TextUtils.isEmpty(settings!!.newEmail)) {
-                settings?.newEmail
+            val email = if (settings != null && !TextUtils.isEmpty(settings!!.getNewEmail())) {
+                settings?.getNewEmail()
             } else {
                 null
             }
@@ -297,7 +297,7 @@ class AccountSettingsActivity : BaseActivity() {
     private fun setState(state: SelectionModel?) {
         state ?: return
         settings?.stateId = state.id
-        settings?.stateName = state.name
+        settings?.setStateName(state.name)
     }
 
     private fun setQuestion(question: SelectionModel?) {

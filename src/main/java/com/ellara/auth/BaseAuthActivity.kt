@@ -109,7 +109,7 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
                 parseLoginData(resource.data)
                 // Reached only when parsing did not throw, so a malformed response leaves the
                 // attempt count unchanged.
-                cleanLoginAttempts(sp)
+                sp.cleanLoginAttempts()
             } catch (e: JSONException) {
                 CrashReportHelper.getInstance().log(e)
                 userDetails?.clearAllWithLogout()
@@ -119,7 +119,7 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
             Resource.Status.ERROR -> {
                 CrashReportHelper.getInstance().log(CrashReportHelper.getRuntimeException(resource))
                 userDetails?.clearAllWithLogout()
-                saveLoginAttempt(sp)
+                sp.saveLoginAttempt()
                 // A "userCancel" message only clears the loading state. The session is still
                 // cleared and the attempt is still counted.
                 if ("userCancel".equals(resource.message, ignoreCase = true)) {

@@ -42,7 +42,7 @@ class ChangeEmailActivity : BaseHeaderActivity() {
         // init view model
         mViewModel = factory?.let { ViewModelProvider(this, it).get(AccountSettingsViewModel::class.java) }
         mViewModel?.settings?.observe(this, Observer { settings ->
-            mBinding.edtCurrentEmail.setText(settings?.currentEmail)
+            mBinding.edtCurrentEmail.setText(settings?.getCurrentEmail())
         }
         )
         // Each one-shot flag is reset to false once handled. LiveData redelivers its last value to
@@ -74,7 +74,7 @@ class ChangeEmailActivity : BaseHeaderActivity() {
                 // The new address is copied into userDetails and the success dialog is shown
                 // before login details are cleared. The dialog's confirm action then calls
                 // forceLogout.
-                userDetails?.emailId = mViewModel?.settings?.value?.currentEmail
+                userDetails?.emailId = mViewModel?.settings?.value?.getCurrentEmail()
                 PopupUtils.showDialog(this, getString(R.string.success), mViewModel?.settings?.value?.message, getString(R.string.ok),null,true,{forceLogout()},null)
 
                 // clear login details
@@ -93,8 +93,8 @@ class ChangeEmailActivity : BaseHeaderActivity() {
             var isValidatedFlag = false
             if (validateEmail()) {
                 isValidatedFlag = true
-                mViewModel?.settings?.value?.newEmail = mBinding.edtNewEmail.getTrimmedText()
-                mViewModel?.settings?.value?.newEmailConfirmation = mBinding.edtNewEmailConfirm.getTrimmedText()
+                mViewModel?.settings?.value?.setNewEmail(mBinding.edtNewEmail.getTrimmedText())
+                mViewModel?.settings?.value?.setNewEmailConfirmation(mBinding.edtNewEmailConfirm.getTrimmedText())
             }
             if (isValidatedFlag) {
                 mViewModel?.settings?.value?.let { mViewModel?.setAccountSettings(it) }

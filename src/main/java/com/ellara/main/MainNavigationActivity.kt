@@ -414,7 +414,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
 
         // A null teammate clears the start date rather than keeping the old one.
         details?.challengeStartDate = if (teammate != null) Date(teammate.timeStamp()) else null
-        if (teammate?.isIndividualChallenge == true) {
+        if (teammate?.isIndividualChallenge() == true) {
             navigateToMemberProfile(teammate)
             CrashReportHelper.getInstance().setParameter("teamMateId", teammate.teammateId.toString())
         } else {
@@ -426,7 +426,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
         // The shown flag only ever moves from false to true here, so the winner referral state is
         // marked once.
         if (details?.wasHealthywagerWinnerReferralsShown() == false &&
-            teammate?.isEndedHealthyWagerWinner == true) {
+            teammate?.isEndedHealthyWagerWinner() == true) {
             details?.setHealthywagerWinnerReferralsShown(true)
         }
     }
@@ -457,7 +457,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
     }
 
     private fun setUserDetailNavigate(teammate: Teammate) {
-        details?.setIndividualChallenge(teammate.isIndividualChallenge)
+        details?.setIndividualChallenge(teammate.isIndividualChallenge())
         details?.teamId = teammate.teamId
         details?.teammateId = teammate.teammateId
         details?.challengeId = teammate.challenge?.id
@@ -466,7 +466,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
         // Filters are stored comma-joined, e.g. ["a", "b"] becomes "a,b". Without filters, the
         // previous value in details is kept.
         if (teammate.hasAvailableFilters()) {
-            details?.setFilterAvailable(teammate.availableFilters?.let { TextUtils.join(",", it) })
+            details?.setFilterAvailable(teammate.getAvailableFilters()?.let { TextUtils.join(",", it) })
         }
     }
 
@@ -600,7 +600,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
         // The dialog is dismissed only on ERROR or SUCCESS. Other statuses leave it up.
         showLoadingDialog(getString(R.string.loading), false)
         model?.sendFeedback(feedback)
-            ?.observe(this) { resource: Resource<Nothing?> ->
+            ?.observe(this) { resource: Resource<Void> ->
                 when (resource.status) {
                     Resource.Status.ERROR -> {
                         CrashReportHelper.getInstance().log(CrashReportHelper.getRuntimeException(resource))
@@ -652,7 +652,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
         i.putExtra("next_fragment_to_open", FragmentsHolderActivity.ProfileFragments.REFERRAL_FRAGMENT)
         i.putExtra("referral_teammate", teammate)
         val healthyWager: Boolean =
-            teammate?.isHealthyWager ?: HealthyWagerHelper.isHealthyWager(details?.challengeName)
+            teammate?.isHealthyWager() ?: HealthyWagerHelper.isHealthyWager(details?.challengeName)
         i.putExtra("referral_hwager", healthyWager)
         startActivity(i)
     }

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -414,6 +415,6 @@ public class MainMenu {
          * The two flags pick the filter: (false, false) for all challenges, (true, false) for step
          * challenges and (false, true) for weight loss challenges.
          */
-        void openFindChallenge(Boolean stepChallenge, Boolean weightChallenge);
+        void openFindChallenge(@Nullable Boolean stepChallenge, @Nullable Boolean weightChallenge);
     }
 }

@@ -65,7 +65,7 @@ class FeedbackDialog(private val context: Context, private val listener: SendFee
         dialog.show()
     }
 
-    interface SendFeedbackListener {
+    fun interface SendFeedbackListener {
         fun sendFeedback(feedback: String?)
     }
 }

@@ -9,5 +9,5 @@ interface ReferralOpener {
 
     fun openReferrals()
 
-    fun openReferrals(teammate: Teammate, isHealthyWager: Boolean)
+    fun openReferrals(teammate: Teammate?, isHealthyWager: Boolean)
 }

@@ -6,5 +6,5 @@ interface ShowTooltipListener {
     /**
      * Implementers show text anchored to the given view.
      */
-    fun showTooltip(view: View, text: String)
+    fun showTooltip(view: View, text: String?)
 }

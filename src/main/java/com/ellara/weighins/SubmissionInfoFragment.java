@@ -21,7 +21,7 @@ import com.ellara.challenge.ChallengesActivity;
 import com.ellara.databinding.FragmentVerifiedWeighInSubmissionBinding;
 import com.ellara.databinding.LayoutVideoDoneBinding;
 import com.ellara.databinding.LayoutVideoProgressBinding;
-import com.ellara.teammate.models.Teammate;
+import com.ellara.teammate.Teammate;
 import com.ellara.teammate.TeammateHolder;
 import com.ellara.utils.StringConverter;
 import com.ellara.utils.fragment.BaseFragment;

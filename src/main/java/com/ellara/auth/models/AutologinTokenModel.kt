@@ -29,7 +29,7 @@ data class AutologinTokenModel(
                 expiresIn = expires,
                 tokenType = "bearer",
                 refreshToken = refreshToken,
-                isAutologin = true
+                isUserToken = true
         )
     }
 

@@ -12,8 +12,8 @@ interface NewUserRepository {
     suspend fun signUp(
         email: String,
         password: String,
-        firstName: String,
-        lastName: String
+        firstName: String?,
+        lastName: String?
     ): ResultSignup
 
     /**
@@ -46,7 +46,7 @@ interface NewUserRepository {
         lastName: String,
         gender: String,
         postalCode: String,
-        photoPath: String,
+        photoPath: String?,
         securityQuestion: String,
         securityAnswer: String
     ): ResultUpdateProfile

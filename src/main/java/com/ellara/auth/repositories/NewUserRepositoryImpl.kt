@@ -41,7 +41,7 @@ class NewUserRepositoryImpl @Inject constructor(private val api: ApiService?, pr
         lastName: String,
         gender: String,
         postalCode: String,
-        photoPath: String,
+        photoPath: String?,
         securityQuestion: String,
         securityAnswer: String): ResultUpdateProfile {
         // The argument order must match the ApiService declaration, since these are passed by
@@ -76,16 +76,16 @@ class NewUserRepositoryImpl @Inject constructor(private val api: ApiService?, pr
         // The arguments are positional, so their order must match ApiService.setAccountSettings.
         // The server answers with the same settings shape that getAccountSettings reads.
         val response = api?.setAccountSettings(
-            accountSettings.firstName,
-            accountSettings.lastName,
-            accountSettings.street,
-            accountSettings.city,
-            accountSettings.stateId,
-            accountSettings.postalCode,
-            accountSettings.newEmail,
-            accountSettings.phoneNumber,
-            accountSettings.securityQuestion,
-            accountSettings.securityAnswer
+            accountSettings.getFirstName() ?: "",
+            accountSettings.getLastName() ?: "",
+            accountSettings.getStreet() ?: "",
+            accountSettings.getCity() ?: "",
+            accountSettings.stateId ?: "",
+            accountSettings.getPostalCode() ?: "",
+            accountSettings.getNewEmail(),
+            accountSettings.phoneNumber ?: "",
+            accountSettings.securityQuestion ?: "",
+            accountSettings.securityAnswer ?: ""
         )
         return when (response) {
             is NetworkResponse.Success -> ResultGetAccountSettings(response.body)
@@ -164,7 +164,7 @@ class NewUserRepositoryImpl @Inject constructor(private val api: ApiService?, pr
      * Only email and password reach the server here. The request also carries the "password" grant
      * type, a client id and the device's timezone text from DateUtils.
      */
-    override suspend fun signUp(email: String, password: String, firstName: String, lastName: String): ResultSignup {
+    override suspend fun signUp(email: String, password: String, firstName: String?, lastName: String?): ResultSignup {
         val response = apiUnauth?.signUp(email, password, GRANT_TYPE_PASSWORD, "YOUR_CLIENT_ID", DateUtils.getTextTimezone())
         return when (response) {
             is NetworkResponse.Success -> {

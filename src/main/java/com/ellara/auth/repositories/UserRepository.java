@@ -168,7 +168,7 @@ public class UserRepository extends BaseAuthRepository {
     public LiveData<Resource<List<OrganizationList>>> searchOrganization(Integer challenge, String keyword) {
         // The wrapper subclass gives the client a concrete list type, which a bare generic type
         // would lose to erasure.
-        ListApiClient<OrganizationList> resourceApiClient = new ListApiClient<>(OrganizationWrapper.class);
+        ListApiClient<OrganizationList, OrganizationWrapper> resourceApiClient = new ListApiClient<>(OrganizationWrapper.class);
         return resourceApiClient.getResource(context, clientListener.searchOrganization(challenge, keyword));
     }
 

@@ -82,7 +82,7 @@ class AccountSettingsViewModel @Inject constructor() : ViewModel() {
             var response = withContext(Dispatchers.IO) {
 
                 // An empty new email is sent as null; this also changes the caller's object.
-                if (TextUtils.isEmpty(accountSettings.newEmail)) accountSettings.newEmail = null
+                if (TextUtils.isEmpty(accountSettings.getNewEmail())) accountSettings.setNewEmail(null)
 
                 return@withContext userRepository?.setAccountSettings(accountSettings)
             }

@@ -86,7 +86,7 @@ class CompleteRegistrationViewModel @Inject constructor(
             }
             if ((result?.error) == null) {
                 userDetails?.userProfileImage = result?.getProfileResponse?.avatar
-                userDetails?.goalsToUpdateList = result?.getProfileResponse?.teammatesWithoutSteps
+                userDetails?.setGoalsToUpdateList(result?.getProfileResponse?.teammatesWithoutSteps)
             } else
                 shouldShowInternetError.value = true
             shouldShowLoading.value = false
@@ -94,12 +94,12 @@ class CompleteRegistrationViewModel @Inject constructor(
     }
 
     fun updateProfile(
-        countryId: String?,
-        stateId: String?,
-        languageId: String?,
-        birthDate: String?,
-        city: String?, firstName: String?, lastName: String?, gender: String?,
-        postalCode: String?, photoPath: String?, securityQuestion: String?, securityAnswer: String?,
+        countryId: String,
+        stateId: String,
+        languageId: String,
+        birthDate: String,
+        city: String, firstName: String, lastName: String, gender: String,
+        postalCode: String, photoPath: String?, securityQuestion: String, securityAnswer: String,
     ) {
         viewModelScope.launch {
             shouldShowLoading.value = true

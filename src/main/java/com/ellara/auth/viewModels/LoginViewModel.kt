@@ -58,7 +58,7 @@ class LoginViewModel @Inject constructor(
             if (error == null) {
                 // The token flag is set before the profile is stored, so the stored copy carries
                 // it.
-                result.updateProfileResponse?.userToken = true
+                result.updateProfileResponse?.isUserToken = true
                 userDetails.storeSensitiveInformation(result.updateProfileResponse)
                 loggedIn.value = true
             } else {

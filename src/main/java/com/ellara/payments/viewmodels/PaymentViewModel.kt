@@ -33,7 +33,7 @@ class PaymentViewModel @Inject constructor(private val paymentRepository: NewPay
             // happen back on the viewModelScope dispatcher, so they can use value rather than
             // postValue.
             val response = withContext(Dispatchers.IO) {
-                paymentRepository?.makePayment(paymentRequest, lastVisitedId)
+                paymentRepository?.makePayment(paymentRequest, lastVisitedId ?: "")
             }
 
             if (response?.error == null) {

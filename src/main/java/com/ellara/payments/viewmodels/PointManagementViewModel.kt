@@ -50,10 +50,10 @@ class PointManagementViewModel @Inject constructor() : ViewModel() {
             when {
                 // Only an error-free response whose email reports success and isExpired() marks
                 // the mail as sent.
-                response?.error == null && response?.confirmationEmail?.success == true && response.confirmationEmail.isExpired() -> {
+                response?.error == null && response?.confirmationEmail?.success == true && response.confirmationEmail.isExpired -> {
                     _confirmationEmailSent.value = true
                 }
-                response?.error != null || response?.confirmationEmail?.success == false || response?.confirmationEmail?.isExpired() == true -> {
+                response?.error != null || response?.confirmationEmail?.success == false || response?.confirmationEmail?.isExpired == true -> {
                     // Error code 0 goes to the internet-error flag; any other code or failure
                     // shows the generic error with an empty message.
                     if (response?.error?.code == 0) {

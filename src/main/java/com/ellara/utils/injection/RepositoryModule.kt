@@ -67,13 +67,13 @@ class RepositoryModule {
 
   @Singleton
   @Provides
-  fun provideReceiptRepository(api: ApiService?): ReceiptRepository {
+  fun provideReceiptRepository(api: ApiService): ReceiptRepository {
     return ReceiptRepositoryImpl(api)
   }
 
   @Singleton
   @Provides
-  fun provideNewPaymentRepository(api: ApiService?): NewPaymentRepository {
+  fun provideNewPaymentRepository(api: ApiService): NewPaymentRepository {
     return NewPaymentRepositoryImpl(api)
   }
 

@@ -62,7 +62,7 @@ data class WeighInsInfo (
 
     fun getFormattedWeightBasedOnUnitType(context: Context?, unitType: WeightUnitType): String {
         return ContextUtils.getString(
-            context,
+            context!!,
             R.string.weighin_weight,
             getWeightBasedOnUnitType(unitType),
             unitType.getWeightUnitTypeText()

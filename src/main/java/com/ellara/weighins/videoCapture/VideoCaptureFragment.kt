@@ -342,7 +342,7 @@ class VideoCaptureFragment : BaseFragment() {
         val verifyWeighinVideoOne = VideoInstruction().apply {
             title = getString(com.ellara.R.string.verify_weigh_video_one_title)
             isDot = false
-            setImageOrVideoResource(com.ellara.R.drawable.white_border)
+            imageOrVideoResource = com.ellara.R.drawable.white_border
             videoPath = RESOURCE_SCHEME + activity?.packageName + "/" + com.ellara.R.raw.set_the_video
             instruction = ArrayList<String>().apply {
                 add(getString(com.ellara.R.string.verify_weigh_video_one_instruction))
@@ -352,7 +352,7 @@ class VideoCaptureFragment : BaseFragment() {
         val verifyWeighinVideoTwo = VideoInstruction().apply {
             title = getString(com.ellara.R.string.verify_weigh_video_two_title)
             isDot = true
-            setImageOrVideoResource(com.ellara.R.drawable.white_border)
+            imageOrVideoResource = com.ellara.R.drawable.white_border
             videoPath = RESOURCE_SCHEME + activity?.packageName + "/" + com.ellara.R.raw.complete_task
             instruction = ArrayList<String>().apply {
                 add(getString(com.ellara.R.string.verify_weigh_video_whole_body))
@@ -363,7 +363,7 @@ class VideoCaptureFragment : BaseFragment() {
         val verifyWeighinVideoThree = VideoInstruction().apply {
             title = getString(com.ellara.R.string.verify_weigh_video_three_title)
             isDot = false
-            setImageOrVideoResource(com.ellara.R.drawable.white_border)
+            imageOrVideoResource = com.ellara.R.drawable.white_border
             videoPath = RESOURCE_SCHEME + activity?.packageName + "/" + com.ellara.R.raw.undress_step_on_weighing_scale
 
             instruction = ArrayList<String>().apply {
@@ -375,7 +375,7 @@ class VideoCaptureFragment : BaseFragment() {
             title = getString(com.ellara.R.string.verify_weigh_video_four_title)
             isDot = true
             videoPath = RESOURCE_SCHEME + activity?.packageName + "/" + com.ellara.R.raw.final_video
-            setImageOrVideoResource(com.ellara.R.drawable.white_border)
+            imageOrVideoResource = com.ellara.R.drawable.white_border
             instruction = ArrayList<String>().apply {
                 add(getString(com.ellara.R.string.verify_weigh_video_whole_body))
                 add(getString(com.ellara.R.string.verify_weigh_video_turn))

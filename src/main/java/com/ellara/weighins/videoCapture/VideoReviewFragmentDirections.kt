@@ -19,14 +19,13 @@ class VideoReviewFragmentDirections private constructor() {
       val videoName: String,
       val path: String = ""
   ) : NavDirections {
-    override val actionId: Int = R.id.action_videoReviewFragment_to_submissionInfoFragment
+    override fun getActionId(): Int = R.id.action_videoReviewFragment_to_submissionInfoFragment
 
     /**
      * Keys must match the argument names the destination reads; renaming one side alone leaves
      * that argument unset.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("videoPath", this.videoPath)
         result.putString("videoName", this.videoName)

@@ -106,7 +106,7 @@ class WeighinsViewModel @Inject constructor(
 
     private fun completeVerifiedWeighinProcess() {
         // After this, needsVerifiedHeight() is false, so validateInput stops checking height.
-        userDetails.videoVerificationProcessCompleted = true
+        userDetails.isVideoVerificationProcessCompleted = true
         userDetails.hasVerifiedHeight = true
     }
 

@@ -7,7 +7,7 @@ import java.io.Serializable
  * somethingElseAnswer defaults to null, and Gson omits null fields by default.
  */
 data class WinnerFormAnswerToSendModel(
-    val answers: List<Int>,
+    val answers: MutableList<Int>,
 
     @SerializedName("something_else_answer")
     var somethingElseAnswer: String? = null) : Serializable {

@@ -44,6 +44,7 @@ abstract class DevicesSyncService : Service() {
                         sendError("Non parsed error")
                     }
                 }
+                Resource.Status.LOADING -> {}
             }
         }
     }

@@ -26,6 +26,7 @@ class GoogleFitActivity : DeviceAuthenticateActivity() {
                     Resource.Status.ERROR -> {
                         sendError(resource.message)
                     }
+                    Resource.Status.LOADING -> {}
                 }
             })
         }

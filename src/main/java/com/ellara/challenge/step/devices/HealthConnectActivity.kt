@@ -106,7 +106,7 @@ class HealthConnectActivity : DeviceAuthenticateActivity() {
             // later emission.
             when (it.status) {
                 Resource.Status.SUCCESS -> {
-                    sendSuccess(it.data)
+                    sendSuccess(it.data!!)
                 }
 
                 Resource.Status.ERROR -> {

@@ -114,7 +114,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        PopupUtils.captureScreenSize(activity)
+        PopupUtils.captureScreenSize(activity!!)
         fetchChallenges()
         // Must run before onStart, which attaches inboxFragment to hubPost. If inboxFragment is
         // null, nothing is attached.
@@ -215,24 +215,24 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     private fun setUpBanner() {
-        binding.weighInBanner.setMViewModel(unverifiedWeighinViewModel)
-        binding.weighInBanner.setActivity(activity as MainNavigationActivity)
+        binding.weighInBanner.mViewModel = unverifiedWeighinViewModel
+        binding.weighInBanner.activity = activity as MainNavigationActivity
 
         userDetails?.weightUnitType?.let{
-            binding.weighInBanner.setUnitType(it)
+            binding.weighInBanner.unitType = it
         }
         // Navigates to the weigh-ins list, then hides the banner.
-        binding.weighInBanner.setListener(WeighinBanner.OnOpenAllListener {
+        binding.weighInBanner.listener = WeighinBanner.OnOpenAllListener {
             activity?.findNavController(R.id.nav_host_fragment_activity_main_navigation)?.navigate(
                 R.id.weighInsListFragment
             )
             binding.weighInBanner.hide()
-        })
+        }
 
 
         userDetails?.weightUnitLD?.observe(viewLifecycleOwner){ weightUnitType ->
             weightUnitType?.let {
-                binding.weighInBanner.setUnitType(weightUnitType)
+                binding.weighInBanner.unitType = weightUnitType
             }
         }
 
@@ -292,7 +292,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     private fun fetchRecommendedChallenges() {
-        dashboardViewModel?.recommendedChallenges?.observe(viewLifecycleOwner) { listResource ->
+        dashboardViewModel?.getRecommendedChallenges()?.observe(viewLifecycleOwner) { listResource ->
             if (listResource.status == Resource.Status.SUCCESS) {
                 recommendedAdapter?.setItems(listResource.data)
                 // A missing adapter counts as empty here.
@@ -311,7 +311,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     private fun fetchLiveChallenges() {
-        dashboardViewModel?.liveChallenges?.observe(viewLifecycleOwner){ listResource ->
+        dashboardViewModel?.getLiveChallenges()?.observe(viewLifecycleOwner){ listResource ->
             if (listResource.status == Resource.Status.SUCCESS) {
                 liveAdapter?.setItems(listResource.data)
                 // A null list is stored as an empty ArrayList.
@@ -328,7 +328,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     private fun fetchUpcomingChallenges(){
-        dashboardViewModel?.upcomingChallenges?.observe(viewLifecycleOwner){ listResource ->
+        dashboardViewModel?.getUpcomingChallenges()?.observe(viewLifecycleOwner){ listResource ->
             if (listResource.status == Resource.Status.SUCCESS) {
                 upcomingAdapter?.setItems(listResource.data)
                 binding.emptyUpcoming = upcomingAdapter?.isEmpty == true
@@ -430,14 +430,14 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     private fun setUserDetailNavigate(teammate: Teammate) {
-        userDetails?.isIndividualChallenge = teammate.isIndividualChallenge
+        userDetails?.isIndividualChallenge = teammate.isIndividualChallenge()
         userDetails?.teamId = teammate.teamId
         userDetails?.teammateId = teammate.teammateId
         userDetails?.challengeId = teammate.challenge?.id
         userDetails?.challengeName = teammate.challenge?.title
         userDetails?.challengeFormatName = teammate.challenge?.challengeFormat
         if (teammate.hasAvailableFilters())
-            userDetails?.filterAvailable = teammate.availableFilters?.let { TextUtils.join(",", it) }
+            userDetails?.filterAvailable = teammate.getAvailableFilters()?.let { TextUtils.join(",", it) }
     }
 
     fun openChallenge(teammate: Teammate) {
@@ -445,7 +445,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
         // reads teammateId from it.
         setUserDetailNavigate(teammate)
         userDetails?.setChallengeStartDate(Date(teammate.timeStamp()))
-        if (teammate.isIndividualChallenge) {
+        if (teammate.isIndividualChallenge()) {
             navigateToMemberProfile(teammate)
             CrashReportHelper.getInstance().setParameter("teamMateId", "" + teammate.teammateId)
         } else {
@@ -458,7 +458,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
         }
         // The referral flag is set only once, and only for an ended HealthyWager winner.
         if (userDetails?.wasHealthywagerWinnerReferralsShown() == false) {
-            if (teammate.isEndedHealthyWagerWinner) {
+            if (teammate.isEndedHealthyWagerWinner()) {
                 userDetails?.setHealthywagerWinnerReferralsShown(true)
             }
         }

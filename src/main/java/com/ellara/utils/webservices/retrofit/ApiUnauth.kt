@@ -31,10 +31,10 @@ interface ApiUnauth {
   suspend fun login(
     @Field("grant_type") grantType: String,
     @Field("client_id") client_id: String,
-    @Field("client_secret") client_secret: String,
+    @Field("client_secret") client_secret: String?,
     @Field("username") email: String,
     @Field("password") password: String,
-    @Field("g-recaptcha-response") token: String
+    @Field("g-recaptcha-response") token: String?
   ): NetworkResponse<LoginTokenModel, ErrorResponse>
 
   /**

@@ -48,7 +48,7 @@ class PrizeRevealViewModel @Inject constructor(
                 Resource.swapResponse(resource) {
                     // The stored unit changes only after a successful response, and uses the unit
                     // the response returns.
-                    userDetails.weightUnitType = it.unitType
+                    userDetails.weightUnitType = it.getUnitType()
                     return@swapResponse null
                 }
             }
@@ -63,7 +63,7 @@ class PrizeRevealViewModel @Inject constructor(
 
     fun getPrizeCalculations(lastVisitedId: String?) {
         viewModelScope.launch {
-            val response = withContext(Dispatchers.IO) { prizeRepository.getPrizeCalculations(lastVisitedId) }
+            val response = withContext(Dispatchers.IO) { prizeRepository.getPrizeCalculations(lastVisitedId ?: "") }
             if (response.error == null) {
                 // Both values become null when the response has no calculations.
                 bioData = response.calculations?.bioData

@@ -17,7 +17,7 @@ class PromosViewModel @Inject constructor(private val mRepository: PromosReposit
 
     fun getPromoBlurb(lastVisitedId:String?) {
         viewModelScope.launch {
-            val response = withContext(Dispatchers.IO) { mRepository?.getPromoBlurb(lastVisitedId) }
+            val response = withContext(Dispatchers.IO) { mRepository?.getPromoBlurb(lastVisitedId ?: "") }
             // A null response (no repository) counts as success and changes nothing.
             if (response?.error == null) {
                 // A missing blurb keeps the previous value rather than clearing it.
