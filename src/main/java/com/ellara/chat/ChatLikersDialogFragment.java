@@ -144,7 +144,7 @@ public class ChatLikersDialogFragment extends DialogFragment implements Particip
 
     private void setUpFriendModel() {
         friendModel = new ViewModelProvider(this, factory).get(FriendViewModel.class);
-        friendModel.setParticipantId(UserDetails.getInstance(getContext()).getUserId());
+        friendModel.setParticipantId(UserDetails.getInstance(getContext()).getParticipantId());
     }
 
     private void fetchLikers() {

@@ -725,7 +725,7 @@ public class TeamProfileFragment extends ProfileBaseFragment {
       requestTeamStatsMode();
     }
 
-    teamMateAdapter.setItems(teamProfile.teamMembers);
+    teamMateAdapter.setItems(new ArrayList<>(teamProfile.teamMembers));
 
     teamProfileBinding.dates.setVisible(datesAdapter.getItemCount() > 0);
     teamProfileBinding.ribbons.setVisible(

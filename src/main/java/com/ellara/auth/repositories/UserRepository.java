@@ -79,7 +79,7 @@ public class UserRepository extends BaseAuthRepository {
         LiveData<Resource<LoginTokenModel>> liveToken = login(context, username, password, null);
         LiveData<Resource<LoginTokenModel>> tokenWithCaptcha = Transformations.switchMap(liveToken, token -> {
             if (token.getStatus() == Resource.Status.ERROR && !TextUtils.isEmpty(token.getMessage()) && token.getMessage().contains(MISSING_CAPTCHA_ERROR)) {
-                return LiveDataUtils.<LoginTokenModel>convertToLiveData(token);
+                return LiveDataUtils.<Resource<LoginTokenModel>>convertToLiveData(token);
             }
             return LiveDataUtils.convertToLiveData(token);
         });
@@ -259,7 +259,7 @@ public class UserRepository extends BaseAuthRepository {
     public LiveData<Resource<Void>> fetchVerification() {
         // An email already marked as confirmed returns success without any network call.
         if(userDetails.isEmailConfirmed()) {
-            return LiveDataUtils.<Void>convertToLiveData(Resource.success(null));
+            return LiveDataUtils.<Resource<Void>>convertToLiveData(Resource.success(null));
         } else {
             ResourceApiClient<JsonElement> verification = new ResourceApiClient<>(JsonElement.class);
             return Transformations.map(verification.getResource(context, clientListener.getVerification()), input -> {

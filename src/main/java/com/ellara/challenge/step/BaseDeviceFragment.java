@@ -227,7 +227,7 @@ public abstract class BaseDeviceFragment extends BaseFragment {
      * chooser.
      */
     private CharSequence getDefaultSyncError() {
-        return new SpannableBuilder<>(getContext(), getString(R.string.sync_error))
+        return new SpannableBuilder(getContext(), getString(R.string.sync_error))
                 .all(getString(R.string.sync_error_email))
                 .onClick(new TextView(getContext()), this::openSyncEmail)
                 .textColor(R.color.color_twiter)

@@ -44,7 +44,7 @@ public class ChallengePaymentRecyclerViewAdapter extends BaseRecyclerViewAdapter
         Context context = payments.getContext();
         // The last item gets no divider, and the separator is the value separator, not the title
         // one used between challenges.
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecorationExceptLast(context, DividerItemDecoration.VERTICAL);
+        DividerItemDecorationExceptLast dividerItemDecoration = new DividerItemDecorationExceptLast(context, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.payment_challenge_value_separator));
         payments.addItemDecoration(dividerItemDecoration);
     }

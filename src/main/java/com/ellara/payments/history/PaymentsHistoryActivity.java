@@ -85,7 +85,7 @@ public class PaymentsHistoryActivity extends BaseActivity {
             return;
         }
         Context context = payments.getContext();
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecorationExceptLast(context, DividerItemDecoration.VERTICAL);
+        DividerItemDecorationExceptLast dividerItemDecoration = new DividerItemDecorationExceptLast(context, DividerItemDecoration.VERTICAL);
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(context, R.drawable.payment_challenge_title_separator));
         payments.addItemDecoration(dividerItemDecoration);
     }

@@ -37,7 +37,7 @@ public abstract class PagedListBaseAdapter<T> extends PagedListAdapter<T, PagedL
 
     protected abstract void bindView(View view, T item);
 
-    class ViewHolder extends RecyclerView.ViewHolder {
+    static class ViewHolder extends RecyclerView.ViewHolder {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
         }

@@ -118,7 +118,7 @@ public class WeighInRepository {
     public LiveData<Resource<JsonElement>> s3SignForVerifiedWeighin(Context mContext, WeighinSubmission request) {
         // The submission is sent as a map of fields, unlike verifyWeighinSubmission, which passes
         // the object itself.
-        HashMap<String, Object> params = ParseUtils.objectToHashMap(request);
+        HashMap<String, String> params = ParseUtils.objectToHashMap(request);
         Call<JsonElement> call = wsClient.s3SignRequest(params);
 
         ResourceApiClient<JsonElement> service = new ResourceApiClient<>(JsonElement.class);

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
+import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 import com.ellara.BaseApplication;
 import com.ellara.auth.UserDetails;
@@ -102,7 +103,7 @@ public class DeviceRepository {
                                                      String deviceType, String accessToken, String refreshToken,
                                                      String userId, Integer expiresIn, boolean forceConnect) {
         // switching type based on selected device
-        Call call;
+        Call<JsonElement> call;
         // deviceType must be non-null, because a switch on a null String throws. Matching is
         // case-sensitive, so "Fitbit" takes the default branch.
         switch (deviceType) {
