@@ -74,6 +74,10 @@ final class Accounts {
             return s.issueToken(u);
         });
         s.route("GET", "/api/v5/feature_flag_enabled", false, r -> flag(db, r.need("name")));
+        s.route("GET", "/api/v5/deferred-app-links/facebook", false, r -> {
+            JsonObject link = db.firstBy("deferred_app_links", "advertiser_id", r.s("advertiser_id"));
+            return o("success", link != null, "applink_url", link == null ? null : str(link, "applink_url"));
+        });
 
         // ---- passwords, Facebook link, email
         s.route("POST", "/api/v4.7/social_auth/facebook_disconnect", true, r -> {

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.ellara.R;
+import com.ellara.auth.models.SelectionModel;
 import com.ellara.databinding.FragmentAccountSettingsBinding;
 import com.ellara.utils.activity.BaseActivity;
 import com.ellara.utils.activity.HeaderController;

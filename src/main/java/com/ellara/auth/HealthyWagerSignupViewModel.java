@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.ellara.R;
 import com.ellara.auth.facebook.FacebookRepository;
 import com.ellara.auth.facebook.FacebookViewModel;
+import com.ellara.auth.models.LoginTokenModel;
 import com.ellara.utils.helpers.LiveDataUtils;
 import com.ellara.utils.webservices.Resource;
 
@@ -66,7 +67,7 @@ public class HealthyWagerSignupViewModel extends FacebookViewModel {
         return Transformations.switchMap(loginForToken(activity), this::parseToken);
     }
 
-    private LiveData<Resource<JsonElement>> parseToken(Resource<LoginToken> resource) {
+    private LiveData<Resource<JsonElement>> parseToken(Resource<LoginTokenModel> resource) {
         if (resource.getStatus() == Resource.Status.SUCCESS) {
             // The token is stored before fetchUserData is called.
             userDetails.storeSensitiveInformation(resource.getData());

@@ -21,6 +21,7 @@ import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.image.ImagePickerActivity;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.utils.webservices.WebserviceUtils;
+import com.ellara.weighins.models.WeightUnitType;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -239,7 +240,7 @@ public class ProfileSettingsFragment extends BaseFragment implements View.OnClic
         updateView(profileSettings.ellaRaId, profileSettings.gender,
                 profileSettings.unitType, profileSettings.birthDate,
                 profileSettings.avatar);
-        userDetails.setWeightUnitType(profileSettings.getUnitType());
+        userDetails.setWeightUnitType(WeightUnitType.valueOf(profileSettings.getUnitType().name()));
         userDetails.setUserProfileImage(profileSettings.avatar);
         if (getActivity() instanceof HeaderController) {
             ((HeaderController) getActivity()).updateMenu();

@@ -10,8 +10,11 @@ import androidx.lifecycle.Transformations;
 import com.google.gson.JsonElement;
 import com.ellara.BaseApplication;
 import com.ellara.R;
+import com.ellara.auth.models.LoginTokenModel;
+import com.ellara.auth.models.UserChoices;
 import com.ellara.organization.OrganizationList;
 import com.ellara.utils.helpers.CrashReportHelper;
+import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.helpers.LiveDataUtils;
 import com.ellara.utils.helpers.ReCaptchaHelper;
 import com.ellara.utils.webservices.MyJsonObject;
@@ -68,7 +71,7 @@ public class UserRepository extends BaseAuthRepository {
         return null;
     }
 
-    public LiveData<Resource<LoginToken>> login(Context context, String userName, String password) {
+    public LiveData<Resource<LoginTokenModel>> login(Context context, String userName, String password) {
         // First attempt is made without a captcha. Only an error whose message contains "captcha"
         // triggers the captcha flow. Any other result is passed on unchanged.
         return Transformations.switchMap(login(context, userName, password, null), resource -> {
@@ -82,13 +85,13 @@ public class UserRepository extends BaseAuthRepository {
         });
     }
 
-    private LiveData<Resource<LoginToken>> login(Context context, String userName, String password, String captcha) {
+    private LiveData<Resource<LoginTokenModel>> login(Context context, String userName, String password, String captcha) {
         return Transformations.map(login(context, clientListener.exchangeUserLoginToken(GRANT_TYPE_PASSWORD,
                 getClientId(context), getClientSecret(context), userName, password, captcha)),
                 this::addUserFlag);
     }
 
-    private LiveData<Resource<LoginToken>> loginWithCaptcha(Context context, String userName, String password) {
+    private LiveData<Resource<LoginTokenModel>> loginWithCaptcha(Context context, String userName, String password) {
         // A captcha failure ends as an error with its message. On success the four-argument login
         // is called directly, so a second captcha error is returned rather than retried.
         return Transformations.switchMap(new ReCaptchaHelper(context).validateCaptcha(), resource -> {
@@ -100,7 +103,7 @@ public class UserRepository extends BaseAuthRepository {
     }
 
     @Override
-    public LiveData<Resource<LoginToken>> exchangeRefreshToken(Context context, LoginToken loginToken) {
+    public LiveData<Resource<LoginTokenModel>> exchangeRefreshToken(Context context, LoginTokenModel loginToken) {
         return Transformations.map(super.exchangeRefreshToken(context, loginToken),
                 this::addUserFlag);
     }
@@ -109,7 +112,7 @@ public class UserRepository extends BaseAuthRepository {
      * The token object is changed in place, so every token from login, refresh or sign-up is
      * flagged as a user token.
      */
-    private Resource<LoginToken> addUserFlag(Resource<LoginToken> loginTokenPresenter) {
+    private Resource<LoginTokenModel> addUserFlag(Resource<LoginTokenModel> loginTokenPresenter) {
         return Resource.swapResponse(loginTokenPresenter, loginToken -> {
             loginToken.setUserToken(true);
             return loginToken;
@@ -121,20 +124,20 @@ public class UserRepository extends BaseAuthRepository {
                 clientListener.getUserProfile());
     }
 
-    public LiveData<Resource<LoginToken>> signUp(String userName, String password, String firstName, String lastName) {
-        return Transformations.map(new ResourceApiClient<>(LoginToken.class)
+    public LiveData<Resource<LoginTokenModel>> signUp(String userName, String password, String firstName, String lastName) {
+        return Transformations.map(new ResourceApiClient<>(LoginTokenModel.class)
                 .getResource(context, clientListener.signUp(userName,
                         password, firstName, lastName,
-                        "password", getClientId(context))), loginPresenter ->
+                        "password", getClientId(context), DateUtils.getTextTimezone())), loginPresenter ->
                 addUserFlag(Resource.swapResponse(loginPresenter, loginToken -> {
                     // requestDate is stamped with the device time when the response is mapped,
                     // before the user flag is added.
-                    loginToken.requestDate = DateTime.now().toString();
+                    loginToken.setRequestDate(DateTime.now().toString());
                     return loginToken;
                 })));
     }
 
-    public LiveData<Resource<LoginToken>> signup(String userName, String password) {
+    public LiveData<Resource<LoginTokenModel>> signup(String userName, String password) {
         // First and last name are sent as null.
         return signUp(userName, password, null, null);
     }

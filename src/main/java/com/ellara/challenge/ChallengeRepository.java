@@ -39,11 +39,11 @@ public class ChallengeRepository {
 
     public LiveData<List<AddAnotherChallenge>> getUpSellChallenges(Context context) {
         // This uses getList, so callers get the bare list with no Resource status around it.
-        return new ListApiClient<AddAnotherChallenge>(AddAnotherChallengeWrapper.class).getList(context, client.getUpsellChallenges());
+        return new ListApiClient<>(AddAnotherChallengeWrapper.class).getList(context, client.getUpsellChallenges());
     }
 
     public LiveData<Resource<List<AdditionalQuestionResponse>>> getQuestions(Context context, Integer teamId, Integer challengeId) {
-        return new ListApiClient<AdditionalQuestionResponse>(AdditionalQuestionResponseWrapper.class).getResource(context, client.getQuestions(teamId, challengeId));
+        return new ListApiClient<>(AdditionalQuestionResponseWrapper.class).getResource(context, client.getQuestions(teamId, challengeId));
     }
 
     public LiveData<Resource<Void>> submitAnswers(Context context, AdditionalAns ans) {
@@ -63,15 +63,15 @@ public class ChallengeRepository {
 
 
     public LiveData<Resource<List<UserChallenge>>> getUpcomingChallenges(Context context) {
-        return new ListApiClient<UserChallenge>(UserChallengeWrapper.class).getResource(context, client.getUpcomingChallenges());
+        return new ListApiClient<>(UserChallengeWrapper.class).getResource(context, client.getUpcomingChallenges());
     }
 
     public LiveData<Resource<List<UserChallenge>>> getLiveChallenges(Context context) {
-        return new ListApiClient<UserChallenge>(UserChallengeWrapper.class).getResource(context, client.getLiveChallenges());
+        return new ListApiClient<>(UserChallengeWrapper.class).getResource(context, client.getLiveChallenges());
     }
 
     public LiveData<Resource<List<UserRecommendedChallenge>>> getRecommendedChallenges(Context context) {
-        return new ListApiClient<UserRecommendedChallenge>(UserRecommendedWrapper.class).getResource(context, client.getRecommendedChallenges());
+        return new ListApiClient<>(UserRecommendedWrapper.class).getResource(context, client.getRecommendedChallenges());
     }
 
     /**

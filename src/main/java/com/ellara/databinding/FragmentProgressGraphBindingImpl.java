@@ -25,7 +25,7 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // These views have an id but no binding expression. Their slots 35 to 55 follow the
+        // These views have an id but no binding expression. Their slots 35 to 58 follow the
         // expression-bound views in slots 0 to 34.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.flSharableView, 35);
@@ -49,6 +49,9 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
         sViewsWithIds.put(R.id.share_description_first, 53);
         sViewsWithIds.put(R.id.share_bottom_spacing, 54);
         sViewsWithIds.put(R.id.viewCapture, 55);
+        sViewsWithIds.put(R.id.tvDaysLeftProgressLabel, 56);
+        sViewsWithIds.put(R.id.tvLostGraphProgressLabel, 57);
+        sViewsWithIds.put(R.id.tvProgressTowardsLabel, 58);
     }
     // views
     @NonNull
@@ -82,8 +85,8 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
     private long mDirtyFlags = -1L;
 
     public FragmentProgressGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 56 is the slot count. It must stay above the highest index used here, which is 55.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
+        // 59 is the slot count. It must stay above the highest index used here, which is 58.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
     private FragmentProgressGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the view at that position in the layout and the order of the
@@ -120,16 +123,19 @@ public class FragmentProgressGraphBindingImpl extends FragmentProgressGraphBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[41]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[56]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[18]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[42]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[40]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[24]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[57]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[58]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[30]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[39]

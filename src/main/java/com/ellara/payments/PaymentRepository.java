@@ -117,7 +117,8 @@ public class PaymentRepository {
 
         ResourceApiClient<Success> apiClient = new ResourceApiClient<>(Success.class);
 
-        LiveData<Resource<Success>> liveData = apiClient.getResource(context, client.bmtPayment(paymentRequest));
+        LiveData<Resource<Success>> liveData = apiClient.getResource(context, client.bmtPayment(paymentRequest.get("payment_type"), null,
+                paymentRequest.get("bt_nonce"), paymentRequest.get("old_card_token")));
 
         return Transformations.map(liveData, resource -> Resource.swapResponse(resource, success -> success.success));
     }

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellara.R;
+import com.ellara.utils.webservices.standings.StandingGroup;
+import com.ellara.utils.webservices.standings.GroupChangeListener;
 import com.ellara.databinding.ItemStandingGroupBinding;
 
 import java.util.Collections;

@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellara.R;
+import com.ellara.utils.webservices.standings.StandingMetric;
+import com.ellara.utils.webservices.standings.MetricChangeListener;
 import com.ellara.databinding.ItemStandingMetricBinding;
 
 import java.util.Collections;

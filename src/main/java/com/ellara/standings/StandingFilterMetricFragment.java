@@ -10,6 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
 import com.ellara.R;
+import com.ellara.utils.webservices.standings.MetricChangeListener;
+import com.ellara.utils.webservices.standings.StandingGroup;
+import com.ellara.utils.webservices.standings.StandingMetric;
 import com.ellara.databinding.FragmentStandingFilterMetricBinding;
 import com.ellara.utils.fragment.AnalyticsFragment;
 

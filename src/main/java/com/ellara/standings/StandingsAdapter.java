@@ -10,6 +10,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellara.R;
+import com.ellara.utils.webservices.standings.Standing;
 import com.ellara.databinding.ItemStandingBinding;
 
 /**

@@ -145,11 +145,11 @@ public class Teammate implements Serializable {
     }
 
     public boolean isInStartingVerificationPeriod(){
-        return DateUtils.todayInPeriod(startingVerificationOpenDate, startingVerificationEndingDate);
+        return DateUtils.todayInPeriod(startingVerificationOpenDate, startingVerificationEndingDate, 0);
     }
 
     public boolean isInEndingVerificationPeriod(){
-        return DateUtils.todayInPeriod( endingVerificationOpenDate, endingVerificationEndingDate);
+        return DateUtils.todayInPeriod( endingVerificationOpenDate, endingVerificationEndingDate, 0);
     }
 
     /**
@@ -158,7 +158,7 @@ public class Teammate implements Serializable {
      */
     public boolean isInReimbursementVerificationPeriod() {
         return DateUtils.todayInPeriod(challenge.reimbursementVerificationOpenDate, challenge
-                .reimbursementVerificationEndDate);
+                .reimbursementVerificationEndDate, 0);
     }
     /**
      * During "Reimbursement Verification Period", "Ending Verification Period" and

@@ -8,7 +8,8 @@ import androidx.lifecycle.Transformations;
 
 import com.ellara.friends.FriendInviteData;
 import com.ellara.payments.bmt.BuyMoreTimeInfo;
-import com.ellara.profile.RibbonContainer;
+import com.ellara.profile.models.RibbonContainer;
+import com.ellara.teammate.models.FoodPlan;
 import com.ellara.utils.webservices.Resource;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import com.ellara.challenge.ChallengesActivity;
 import com.ellara.databinding.FragmentVerifiedWeighInSubmissionBinding;
 import com.ellara.databinding.LayoutVideoDoneBinding;
 import com.ellara.databinding.LayoutVideoProgressBinding;
-import com.ellara.teammate.Teammate;
+import com.ellara.teammate.models.Teammate;
 import com.ellara.teammate.TeammateHolder;
 import com.ellara.utils.StringConverter;
 import com.ellara.utils.fragment.BaseFragment;
@@ -30,6 +30,9 @@ import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.helpers.SpannableBuilder;
 import com.ellara.utils.view.CustomTextWatcher;
 import com.ellara.utils.view.ViewIllegalArgumentException;
+import com.ellara.weighins.models.WeighInsInfo;
+import com.ellara.weighins.models.WeighinSubmission;
+import com.ellara.weighins.models.WeightUnitType;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -325,10 +328,10 @@ public class SubmissionInfoFragment extends BaseFragment {
 		for (int i = 0; i < challengeAdapter.getItemCount(); i++) {
 			ChallengeWeightPeriod challengePeriod = challengeAdapter.getItem(i);
 			if (challengePeriod.isSelected) {
-				if (challengePeriod.teammate.isHealthyWager() && challengePeriod.teammate.isInEndingVerificationPeriod()) {
+				if (challengePeriod.getTeammate().isHealthyWager() && challengePeriod.getTeammate().isInEndingVerificationPeriod()) {
 					healthyWagerWeighOut = true;
 				}
-				teammateIds.add(challengePeriod.teammate.teammateId);
+				teammateIds.add(challengePeriod.getTeammate().getTeammateId());
 			}
 		}
 		return teammateIds;

@@ -37,6 +37,7 @@ import com.ellara.utils.decoration.CirclePagerIndicatorDecoration;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.RecyclerViewScrollController;
 import com.ellara.utils.view.AppTextView;
+import com.ellara.weighins.models.VideoInstruction;
 
 import dagger.android.AndroidInjection;
 
@@ -163,7 +164,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
         VideoInstruction videoInstruction = new VideoInstruction();
         videoInstruction.title = getString(R.string.verify_weigh_video_one_title);
         videoInstruction.isDot = false;
-        videoInstruction.imageOrVideoResource = R.drawable.white_border;
+        videoInstruction.setImageOrVideoResource(R.drawable.white_border);
         videoInstruction.videoPath = RESOURCE_SCHEME + getPackageName() + "/2131755011";
         videoInstruction.instruction = new ArrayList<>();
         videoInstruction.instruction.add(getString(R.string.verify_weigh_video_one_instruction));
@@ -173,7 +174,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
         VideoInstruction videoInstruction1 = new VideoInstruction();
         videoInstruction1.title = getString(R.string.verify_weigh_video_two_title);
         videoInstruction1.isDot = true;
-        videoInstruction1.imageOrVideoResource = R.drawable.white_border;
+        videoInstruction1.setImageOrVideoResource(R.drawable.white_border);
         videoInstruction1.videoPath = RESOURCE_SCHEME + getPackageName() + "/2131755012";
         videoInstruction1.instruction = new ArrayList<>();
         videoInstruction1.instruction.add(getString(R.string.verify_weigh_video_whole_body));
@@ -183,7 +184,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
         VideoInstruction videoInstruction2 = new VideoInstruction();
         videoInstruction2.title = getString(R.string.verify_weigh_video_three_title);
         videoInstruction2.isDot = false;
-        videoInstruction2.imageOrVideoResource = R.drawable.white_border;
+        videoInstruction2.setImageOrVideoResource(R.drawable.white_border);
         videoInstruction2.videoPath = RESOURCE_SCHEME + getPackageName() + "/2131755013";
         videoInstruction2.instruction = new ArrayList<>();
         videoInstruction2.instruction.add(getString(R.string.verify_weigh_video_three_instruction));
@@ -193,7 +194,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
         videoInstruction3.title = getString(R.string.verify_weigh_video_four_title);
         videoInstruction3.isDot = true;
         videoInstruction3.videoPath = RESOURCE_SCHEME + getPackageName() + "/2131755014";
-        videoInstruction3.imageOrVideoResource = R.drawable.white_border;
+        videoInstruction3.setImageOrVideoResource(R.drawable.white_border);
         videoInstruction3.instruction = new ArrayList<>();
         videoInstruction3.instruction.add(getString(R.string.verify_weigh_video_whole_body));
         videoInstruction3.instruction.add(getString(R.string.verify_weigh_video_turn));

@@ -15,6 +15,7 @@ import com.ellara.utils.webservices.WebserviceUtils;
 import com.ellara.utils.webservices.retrofit.ListApiClient;
 import com.ellara.utils.webservices.retrofit.ResourceApiClient;
 import com.ellara.utils.webservices.retrofit.WebserviceClientListener;
+import com.ellara.weighins.models.WeighinSubmission;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class WeighInRepository {
         return new ResourceApiClient<>(JsonElement.class).getResource(context, call);
     }
 
-    public LiveData<Resource<WeighInsInfo>> addRemovePhoto(Context context, WeighInsInfo weighIn, String addRemove,
+    public LiveData<Resource<com.ellara.weighins.models.WeighInsInfo>> addRemovePhoto(Context context, WeighInsInfo weighIn, String addRemove,
             @Nullable File image) {
         ArrayList<MultipartBody.Part> parts = new ArrayList<>();
         parts.add(MultipartBody.Part.createFormData("weighin_id", weighIn.weighInId));

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.ellara.R;
 import com.ellara.teammate.Teammate;
-import com.ellara.teammate.TeammatesList;
+import com.ellara.teammate.models.TeammatesList;
 import com.ellara.utils.helpers.FileUtils;
 import com.ellara.utils.helpers.ImageUtils;
 import com.ellara.utils.helpers.LiveDataUtils;

@@ -14,6 +14,8 @@ import com.ellara.auth.UserDetails;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.LiveDataUtils;
 import com.ellara.utils.webservices.Resource;
+import com.ellara.weighins.models.WeighinSubmission;
+import com.ellara.weighins.models.WeightUnitType;
 
 import javax.inject.Inject;
 

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.ellara.R;
 import com.ellara.auth.UserDetails;
 import com.ellara.utils.helpers.ContextUtils;
+import com.ellara.weighins.models.WeightUnitType;
 
 /**
  * Server weight-loss figures in both units. Getters choose the unit from the user's preferred unit

@@ -4,8 +4,10 @@ import android.content.Context;
 
 import com.ellara.R;
 import com.ellara.challenge.healthywager.funnel.StepOneActivity;
-import com.ellara.teammate.Teammate;
+import com.ellara.teammate.models.Teammate;
 import com.ellara.teammate.TeammateBanner;
+import com.ellara.utils.helpers.DateUtils;
+import com.ellara.winner.models.WinnerRecord;
 
 /**
  * Banner offering a new HealthyWager to a teammate who has won. State is held from the last
@@ -23,8 +25,10 @@ public class WinnerBanner extends TeammateBanner {
             isVisible = false;
             teammateId = null;
         } else {
-            teammateId = teammate.teammateId;
-            isVisible = teammate.isHealthyWager() && teammate.showWinnerBanner();
+            teammateId = teammate.getTeammateId();
+            isVisible = teammate.isHealthyWager() && teammate.getWinnerRecord() != null
+                    && WinnerRecord.WinnerStatus.PAID.equals(teammate.getWinnerRecord().status)
+                    && DateUtils.haveElapsedDaysSinceDate(2, DateUtils.getDate(teammate.getWinnerRecord().date));
         }
 
         return super.forTeammate(teammate);

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.ellara.BaseApplication;
 import com.ellara.auth.UserDetails;
 import com.ellara.utils.helpers.Currency;
-import com.ellara.weighins.WeightUnitType;
+import com.ellara.weighins.models.WeightUnitType;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;

@@ -10,6 +10,9 @@ import androidx.lifecycle.Transformations;
 import com.google.gson.annotations.SerializedName;
 import com.ellara.BaseApplication;
 import com.ellara.auth.UserDetails;
+import com.ellara.challenge.step.models.StepCount;
+import com.ellara.challenge.step.models.StepData;
+import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.utils.webservices.retrofit.ResourceApiClient;
 import com.ellara.utils.webservices.retrofit.WebserviceClientListener;
@@ -70,7 +73,7 @@ public class DeviceRepository {
 	public LiveData<Resource<StepData>> getSteps(Context context) {
 		return new
 			ResourceApiClient<StepData>(StepData.class)
-			.getResource(context, listener.stepHistory());
+			.getResource(context, listener.stepHistory(DateUtils.getTimezone()));
 	}
 
 	public LiveData<Resource<StepGoal>> getStepGoal(Context context, Integer challengeId) {
@@ -88,7 +91,7 @@ public class DeviceRepository {
 	public LiveData<Resource<StepResponse>> syncNow(Context context) {
 		return new
 			ResourceApiClient<StepResponse>(StepResponse.class)
-			.getResource(context, listener.syncNow());
+			.getResource(context, listener.syncNow(DateUtils.getTimezone()));
 	}
 
 	public LiveData<Resource<StepResponse>> postSteps(Context context, List<StepCount> stepCounts) {

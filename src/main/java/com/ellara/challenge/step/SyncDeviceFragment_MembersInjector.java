@@ -1,6 +1,7 @@
 package com.ellara.challenge.step;
 
 import com.ellara.auth.UserDetails;
+import com.ellara.challenge.step.repositories.DeviceRepository;
 
 import dagger.MembersInjector;
 

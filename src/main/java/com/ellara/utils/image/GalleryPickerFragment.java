@@ -39,7 +39,7 @@ public class GalleryPickerFragment extends BasePickerFragment
 
     private FragmentPickerGalleryBinding binding;
     private GalleryPagedListAdapter adapter;
-    private ImageRatio lastRatio;
+    private GalleryPickerActivity.ImageRatio lastRatio;
     private boolean isRatioRestricted;
 
     private BroadcastReceiver reloadReceiver = new BroadcastReceiver() {
@@ -64,7 +64,7 @@ public class GalleryPickerFragment extends BasePickerFragment
         }
 
         this.isRatioRestricted = restrictedRatio != null;
-        this.lastRatio = restrictedRatio == null ? ImageRatio.SQUARE : restrictedRatio;
+        this.lastRatio = restrictedRatio == null ? GalleryPickerActivity.ImageRatio.SQUARE : GalleryPickerActivity.ImageRatio.valueOf(restrictedRatio.name());
         this.adapter = new GalleryPagedListAdapter(this);
 
         // Runs before any view exists, so binding is null and the observer only fills the adapter.
@@ -185,7 +185,7 @@ public class GalleryPickerFragment extends BasePickerFragment
         binding.cropImage.crop(config);
     }
 
-    private void setRatio(ImageRatio ratio) {
+    private void setRatio(GalleryPickerActivity.ImageRatio ratio) {
         lastRatio = ratio;
         binding.setCurrentRatio(lastRatio);
         binding.cropImage.configureOverlay()

@@ -7,7 +7,9 @@ import androidx.lifecycle.LiveData;
 import com.google.gson.annotations.SerializedName;
 import com.ellara.BaseApplication;
 import com.ellara.challenge.healthywager.HealthyWagerCalculations;
+import com.ellara.challenge.healthywager.funnel.models.PrizeCalculationRequestModel;
 import com.ellara.utils.helpers.Currency;
+import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.utils.webservices.retrofit.ListApiClient;
 import com.ellara.utils.webservices.retrofit.ResourceApiClient;
@@ -38,7 +40,7 @@ public class PrizeCalculationRepository {
 
     public LiveData<Resource<HealthyWagerCalculations>> createCalculation(Context context, String currency, String monthly, String weight, String age, String height, String gender, String motivations) {
         // A new client and a new LiveData are built on every call.
-        return new ResourceApiClient<HealthyWagerCalculations>(HealthyWagerCalculations.class).getResource(context, client.createCalculation(currency, monthly, weight, age, height, gender, motivations));
+        return new ResourceApiClient<HealthyWagerCalculations>(HealthyWagerCalculations.class).getResource(context, client.createCalculation(new PrizeCalculationRequestModel(gender, height, weight, null, monthly, null, DateUtils.getTimezone(), null, null)));
     }
 
     public LiveData<Resource<PrizeRangeData>> getPrizeRange(Context context, String currency, String monthlyMin, String monthlyMax) {

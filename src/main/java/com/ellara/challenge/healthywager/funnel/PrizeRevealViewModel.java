@@ -45,7 +45,7 @@ public class PrizeRevealViewModel extends AndroidViewModel {
     private UserDetails userDetails;
     private HealthyWagerBioData bioData;
     private final UserRepository userRepository;
-    private ActiveHealthyWager activeHealthyWager;
+    private com.ellara.challenge.healthywager.funnel.models.ActiveHealthyWager activeHealthyWager;
 
     @Inject
     public PrizeRevealViewModel(Application application, HealthyWagerRepository repository, TeammateRepository teammateRepository, UserDetails userDetails, UserRepository userRepository) {
@@ -68,7 +68,7 @@ public class PrizeRevealViewModel extends AndroidViewModel {
                     response -> Resource.swapResponse(response, settings -> {
                         // The local unit changes only after the server responds, and it takes the
                         // unit the server returned.
-                        userDetails.setWeightUnitType(settings.getUnitType());
+                        userDetails.setWeightUnitType(com.ellara.weighins.models.WeightUnitType.valueOf(settings.getUnitType().name()));
                         return null;
                     })
             );
@@ -157,7 +157,7 @@ public class PrizeRevealViewModel extends AndroidViewModel {
      * False until a successful check has been received, and false again after a forfeit succeeds.
      */
     public boolean hasActiveHealthywager() {
-        return activeHealthyWager != null && activeHealthyWager.hasActiveHealthywager;
+        return activeHealthyWager != null && activeHealthyWager.getHasActiveHealthywager();
     }
 
     public LiveData<Resource<BuyMoreTimeInfo>> getBuyMoreTimeInfo() {
