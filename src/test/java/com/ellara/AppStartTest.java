@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.ellara.auth.UserDetails;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -21,6 +24,8 @@ public class AppStartTest {
     @Test
     public void loggedOutSplashLeadsToLandingScreen() throws Exception {
         AppTestSupport.server();
+        // UserDetails is process-wide: make sure no earlier sign-in is stored.
+        UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity reached = AppTestSupport.startNext();
