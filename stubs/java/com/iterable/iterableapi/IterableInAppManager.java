@@ -32,17 +32,6 @@ public class IterableInAppManager {
     }
 
     /** Adds a message as an inbox sync would, keeping the list ordered by creation time. */
-    public void addMessage(IterableInAppMessage message) {
-        synchronized (this) {
-            int i = messages.size();
-            while (i > 0 && messages.get(i - 1).getCreatedAt().after(message.getCreatedAt())) {
-                i--;
-            }
-            messages.add(i, message);
-        }
-        notifyOnChange();
-    }
-
     public void setRead(IterableInAppMessage message, boolean read) {
         message.setRead(read);
         notifyOnChange();

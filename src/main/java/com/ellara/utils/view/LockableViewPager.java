@@ -8,12 +8,10 @@ import android.view.MotionEvent;
 import androidx.viewpager.widget.ViewPager;
 
 /**
- * ViewPager that starts locked: swiping does not change pages, so the pages' own gestures (camera,
+ * ViewPager that stays locked: swiping does not change pages, so the pages' own gestures (camera,
  * crop) are not taken over, and pages change through setCurrentItem, e.g. from its tabs.
  */
 public class LockableViewPager extends ViewPager {
-    private boolean locked = true;
-
     public LockableViewPager(Context context) {
         super(context);
     }
@@ -22,18 +20,14 @@ public class LockableViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setLocked(boolean locked) {
-        this.locked = locked;
-    }
-
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return !locked && super.onTouchEvent(ev);
+        return false;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return !locked && super.onInterceptTouchEvent(ev);
+        return false;
     }
 }
