@@ -9,7 +9,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.ellara.auth.LoginActivity;
+import com.ellara.auth.UserDetails;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -37,6 +41,18 @@ public final class AppTestSupport {
             System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
         }
         return server;
+    }
+
+    /** Signs in on the app's login screen, as a user does, and waits until the token is stored. */
+    public static void signIn(String email, String password) {
+        server();
+        UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.email)).setText(email);
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> UserDetails.getInstance(activity).hasAuthorization(), 15000);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
