@@ -2,12 +2,19 @@ package com.ellara;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.ListView;
 
+import com.ellara.auth.LoginActivity;
+import com.ellara.auth.SignupActivity;
+import com.ellara.auth.UserDetails;
 import com.ellara.auth.models.SelectionModel;
+import com.google.android.material.navigation.NavigationView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,5 +58,43 @@ public final class Screens {
             }
         }
         throw new AssertionError("no row " + row);
+    }
+
+    /** Taps the accept button of the popup shown last. */
+    public static void accept() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.acceptButton).performClick();
+    }
+
+    /** Signs in on the login screen and starts the screen the router asks for. */
+    public static Activity routedAs(String email, String password) throws Exception {
+        AppTestSupport.server();
+        UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.email)).setText(email);
+        ((EditText) login.findViewById(R.id.password)).setText(password);
+        login.findViewById(R.id.loginButton).performClick();
+        nextIntent();
+        return AppTestSupport.startNext();
+    }
+
+    /** Signs up a new user on the sign-up screen (password Rowing2024!), waits for the router, and returns the email. */
+    public static String signUpNew() {
+        AppTestSupport.server();
+        String email = "u" + System.nanoTime() + "@example.com";
+        Activity signup = Robolectric.buildActivity(SignupActivity.class).setup().get();
+        ((EditText) signup.findViewById(R.id.first_name)).setText("Nina");
+        ((EditText) signup.findViewById(R.id.last_name)).setText("Park");
+        ((EditText) signup.findViewById(R.id.email)).setText(email);
+        ((EditText) signup.findViewById(R.id.password)).setText("Rowing2024!");
+        signup.findViewById(R.id.signUpButton).performClick();
+        nextIntent();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return email;
+    }
+
+    /** Taps an item of the main screen's drawer. */
+    public static void drawer(Activity main, int item) {
+        ((NavigationView) main.findViewById(R.id.menu_view)).getMenu().performIdentifierAction(item, 0);
+        AppTestSupport.waitFor(() -> true, 0);
     }
 }

@@ -88,7 +88,7 @@ class AccountSettingsActivity : BaseActivity() {
         mViewModel?.apply {
             settings.observe(this@AccountSettingsActivity) {
                 this@AccountSettingsActivity.settings = it
-                setAccountSettings(it)
+                this@AccountSettingsActivity.setAccountSettings(it)
             }
             shouldShowLoading.observe(this@AccountSettingsActivity) {
                 if (it) {
