@@ -51,6 +51,11 @@ final class Accounts {
                 throw oauth("invalid_request", "Only the facebook backend is supported.");
             String token = r.need("token");
             JsonObject u = db.firstBy("users", "facebook_token", token);
+            if (u == null && r.user != null) {
+                // a signed-in caller connects Facebook to its own account
+                u = r.user;
+                u.addProperty("facebook_token", token);
+            }
             if (u == null) {
                 u = newUser(db, "", null, "Facebook", "User", null);
                 u.addProperty("facebook_token", token);
