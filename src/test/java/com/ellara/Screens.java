@@ -67,6 +67,12 @@ public final class Screens {
 
     /** Signs in on the login screen and starts the screen the router asks for. */
     public static Activity routedAs(String email, String password) throws Exception {
+        signInAs(email, password);
+        return AppTestSupport.startNext();
+    }
+
+    /** Signs in on the login screen and waits until the router asks for its next screen. */
+    public static void signInAs(String email, String password) {
         AppTestSupport.server();
         UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -74,7 +80,6 @@ public final class Screens {
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.loginButton).performClick();
         nextIntent();
-        return AppTestSupport.startNext();
     }
 
     /** Signs up a new user on the sign-up screen (password Rowing2024!), waits for the router, and returns the email. */

@@ -127,7 +127,7 @@ class GetHelpActivity : BaseActivity() {
         // the user on this screen.
         paymentRepository?.getPaymentHistory(this)?.observe(this) {
             if (it != null) {
-                val payments = it.data.payments
+                val payments = it.data?.payments
                 if (payments != null) {
                     // A payment is pending only if its status equals "Upcoming" exactly, case
                     // included, within any group.
