@@ -38,8 +38,9 @@ public final class AppTestSupport {
     public static synchronized StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
-            System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
         }
+        // Each Robolectric sandbox has its own server; the property is JVM-wide, so point it at this one every time.
+        System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
         return server;
     }
 
