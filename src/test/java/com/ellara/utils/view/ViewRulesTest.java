@@ -52,7 +52,6 @@ public class ViewRulesTest {
 
     @Test
     public void cropOfCameraPhotoIsSquareAtImageResolution() throws Exception {
-        AppTestSupport.server();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camera.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
