@@ -193,7 +193,7 @@ final class Challenges {
                 "prize", o("first_prize", round2(pot * 0.6), "second_prize", round2(pot * 0.25), "third_prize", round2(pot * 0.15),
                         "first_prize_currency", str(c, "currency", "USD"), "weight_loss_percentage", str(c, "goal_percent", "5"),
                         "other_prizes", 0, "discounts", new JsonArray()),
-                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size"), "starts_message", (int) startsIn,
+                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size", "Just you"), "starts_message", (int) startsIn,
                 "registered_teams", db.by("teams", "challenge_id", id(c)).size(), "is_team_challenge", isTeam(c),
                 "is_individual_challenge", !isTeam(c), "is_featured", bool(c, "is_featured"), "featured_message", str(c, "featured_message"),
                 "installments", (int) num(c, "installments"), "prize_description", str(c, "prize_description"),
