@@ -366,7 +366,7 @@ final class Challenges {
         for (JsonElement e : calc.getAsJsonArray("options")) {
             JsonObject op = db.get("bet_options", e.getAsLong());
             double prize = num(op, "prize"), invest = num(op, "investment");
-            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", invest, "prize", prize, "gain", round2(prize - invest),
+            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", num(op, "bet_per_month"), "prize", prize, "gain", round2(prize - invest),
                     "roi", String.format("%.0f%%", num(op, "roi")), "total_prize", o("type", "cash", "amount", prize, "currency", "USD"),
                     "applied_prize_boost", boost > 0 ? o("type", "cash", "amount", round2(prize - prize / (1 + boost / 100)), "currency", "USD") : null,
                     "gain_currency", "USD", "investment_currency", "USD", "prize_currency", "USD",
