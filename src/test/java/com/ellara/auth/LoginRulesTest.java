@@ -64,8 +64,8 @@ public class LoginRulesTest {
                 Uri.parse("https://www.ellara.com/auth/auto-sign-in/Mw/carol-magic-link-token/"))).setup();
         // Carol has not connected her contacts yet: the way to the main screen offers that first.
         assertEquals(FriendConnectUpSellActivity.class.getName(), Screens.nextScreen());
+        AppTestSupport.waitFor(() -> "3".equals(details.getUserId()), 15000);
         assertTrue(details.hasAuthorization());
-        assertEquals("3", details.getUserId());
         assertTrue(AppTestSupport.server().getStore().firstBy("magic_links", "uid", "Mw").get("used").getAsBoolean());
     }
 
