@@ -218,7 +218,7 @@ final class Challenges {
 
     static JsonObject landingJson(Store db, StubServer.Req r, JsonObject lp) {
         JsonObject c = db.get("challenges", lp.get("challenge_id"));
-        return o("landing_page_id", id(lp), "landing_page_url", r.base() + "lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
+        return o("landing_page_id", id(lp), "landing_page_url", "/lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
                 "subscription_price", (int) Math.max(0, num(c, "price") - num(lp, "discount")),
                 "available_points", r.user == null ? 0 : num(r.user, "hw_points"), "challenge", directoryJson(db, c), "success", true);
     }

@@ -9,6 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import com.ellara.BaseApplication;
 import com.ellara.challenge.directory.ChallengeDirectory;
 import com.ellara.utils.helpers.CrashReportHelper;
+import com.ellara.utils.webservices.ApiAddress;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -78,7 +79,7 @@ public class LandingPage implements Serializable {
 	}
 
 	public String getLandingPageUrl() {
-		return Uri.parse("https://www.ellara.com/")
+		return Uri.parse(ApiAddress.baseUrl("https://www.ellara.com/"))
 				.buildUpon()
 				.appendEncodedPath(getLandingPath())
 				.build()

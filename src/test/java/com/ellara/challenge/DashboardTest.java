@@ -20,9 +20,9 @@ public class DashboardTest {
     public void dashboardShowsLiveUpcomingAndRecommended() throws Exception {
         AppTestSupport.signIn("alice@example.com", "Walking2024!");
         Activity activity = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-        AppTestSupport.waitFor(() -> ChallengeDirectoryTest.screen(activity).contains("Summer Jackpot"), 15000);
+        AppTestSupport.waitFor(() -> Screens.screen(activity).contains("Summer Jackpot"), 15000);
         AppTestSupport.saveScreen(activity, "c1");
-        String text = ChallengeDirectoryTest.screen(activity);
+        String text = Screens.screen(activity);
         assertTrue(text, text.contains("Million Step March") && text.contains("Spring Team Slimdown"));
         assertTrue(text, text.contains("You have no upcoming challenges."));
     }
