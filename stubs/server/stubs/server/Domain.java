@@ -212,7 +212,7 @@ final class Domain {
             l.add(stat("start_weight", "Starting weight", startWeight(db, t), String.format("%.1f lbs", startWeight(db, t)), "number", 3));
             l.add(stat("current_weight", "Current weight", currentWeight(db, t), String.format("%.1f lbs", currentWeight(db, t)), "number", 4));
         }
-        JsonObject days = stat("days_left", "Days left", str(t, "end_date"), daysLeft(t) + " days", "countdown", 5);
+        JsonObject days = stat("days_left", "Days left", str(t, "end_date"), daysLeft(t) + " days", c != null && isStep(c) ? "countdown_graph" : "countdown", 5);
         days.addProperty("elapsed_percentage", elapsed);
         l.add(days);
         JsonObject pz = stat("prize", "Prize", prize(db, t), String.format("$%,.2f", prize(db, t)), "money", 6);
