@@ -185,7 +185,7 @@ final class Social {
             String filter = r.s("filter");
             JsonObject mine = teammateIn(db, r.uid(), cid);
             List<JsonObject> posts = db.where("posts", p -> num(p, "challenge_id") == cid && filter.equals(str(p, "filter")) && !p.has("reply_to")
-                    && (!"team".equals(filter) || (mine != null && num(p, "team_id") == num(mine, "team_id"))));
+                    && (!"myteam".equals(filter) || (mine != null && num(p, "team_id") == num(mine, "team_id"))));
             return feed(db, r, posts);
         });
         s.route("GET", "/api/v4.7/feed/{challenge_id}/mini_challenge", true, r -> {
@@ -269,7 +269,7 @@ final class Social {
             JsonObject mine = teammateIn(db, r.uid(), cid);
             List<JsonElement> out = new ArrayList<>();
             for (JsonObject t : db.by("teammates", "challenge_id", cid)) {
-                if ("team".equals(r.s("feed")) && (mine == null || num(t, "team_id") != num(mine, "team_id"))) continue;
+                if ("myteam".equals(r.s("feed")) && (mine == null || num(t, "team_id") != num(mine, "team_id"))) continue;
                 JsonObject u = db.get("users", t.get("user_id"));
                 if (u != null && id(u) != r.uid() && fullName(u).toLowerCase().contains(q)) out.add(mention(u, t));
             }
