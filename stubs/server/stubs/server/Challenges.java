@@ -606,7 +606,7 @@ final class Challenges {
                 LocalDate start = day(str(c, "start_date"));
                 return o("challenge", o("current_pot_amount", pot(db, c), "current_pot_currency", str(c, "currency", "USD"),
                                 "start_period", start != null && LocalDate.now(ZoneOffset.UTC).isBefore(start.plusDays(7))),
-                        "last_index", rows.size() - 1, "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
+                        "last_index", rows.size(), "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
                         "no_rank_message", idx < 0 ? "You are not ranked yet: log a weigh-in or sync your steps." : null, "teammate_index", idx);
             });
             s.route("GET", "/api/v4.10/standings/{challenge_id}/group/{group_id}/stat/{stat_id}/results", true, r -> {
@@ -685,7 +685,7 @@ final class Challenges {
                 JsonObject u = db.get("users", t.get("user_id"));
                 double v = value(db, t, stat);
                 out.add(o("is_winner", "wi".equals(str(t, "status")), "teammate_id", id(t), "rank", ++rank,
-                        "participant", summary(db, r.uid(), u, t), "team", teamSummary(db.get("teams", t.get("team_id"))),
+                        "participant", summary(db, r.uid(), u, t),
                         "value", isStep(c) ? String.format("%,.0f", v) : "weight_loss".equals(stat) ? String.format("%.1f lbs", v) : String.format("%.2f%%", v)));
             }
             return out;

@@ -26,6 +26,9 @@ public class Standing implements ProfileOwner {
 
         @Override
         public boolean areContentsTheSame(@NonNull Standing oldItem, @NonNull Standing newItem) {
+            if (!java.util.Objects.equals(oldItem.value, newItem.value)) {
+                return false;
+            }
             // If the old row has a team, the rows are compared by team id. Otherwise they are
             // compared by teammate id.
             if (oldItem.getTeamId() != null) {
