@@ -35,11 +35,11 @@ public class ResourceApiClientTest {
         Application app = RuntimeEnvironment.getApplication();
         UserRepository repository = new UserRepository(app, UserDetails.getInstance(app));
 
-        Resource<LoginTokenModel> ok = await(repository.signUp("erin@example.com", "Rowing2024!", "Erin", "Oar"));
+        Resource<LoginTokenModel> ok = await(repository.signUp("frank@example.com", "Rowing2024!", "Erin", "Oar"));
         assertEquals(Resource.Status.SUCCESS, ok.getStatus());
         Store store = AppTestSupport.server().getStore();
         JsonObject token = store.firstBy("tokens", "access_token", ok.getData().getAccessToken());
-        assertEquals(store.firstBy("users", "email", "erin@example.com").get("id"), token.get("user_id"));
+        assertEquals(store.firstBy("users", "email", "frank@example.com").get("id"), token.get("user_id"));
 
         Resource<LoginTokenModel> bad = await(repository.signUp("not-an-email", "Rowing2024!", "Erin", "Oar"));
         assertEquals(Resource.Status.ERROR, bad.getStatus());
