@@ -93,6 +93,7 @@ public class GetHelpTest {
     public void aWinnerIsSentToTheInstallmentsScreenInstead() {
         Screens.signInAs("dave@example.com", "Swimming2024!");
         AppTestSupport.waitFor(() -> UserDetails.getInstance(RuntimeEnvironment.getApplication()).getTeammatesList() != null, 15000);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Activity help = Robolectric.buildActivity(GetHelpActivity.class).setup().get();
         help.findViewById(R.id.gethelp_delete_account_btn).performClick();
         assertEquals(RequestAccountDeletionHwagerActivity.class.getName(), Screens.nextScreen());
