@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -47,10 +45,7 @@ import java.time.Duration;
 public class FacebookTest {
 
     @Before
-    public void facebookActivityIsInstalled() {
-        // The SDK's FacebookActivity comes with its library's manifest, which no merger adds here.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName(app, "com.facebook.FacebookActivity"));
+    public void startServer() {
         AppTestSupport.server();
     }
 
