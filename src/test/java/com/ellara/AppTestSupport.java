@@ -41,6 +41,9 @@ public final class AppTestSupport {
         }
         // Each Robolectric sandbox has its own server; the property is JVM-wide, so point it at this one every time.
         System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+        // A test that drops UserDetails' static instance (ChallengeScreen.signIn) would leave the app's request
+        // headers on the old one, holding an earlier test's prefs and sign-in: keep the app on the current one.
+        ((BaseApplication) RuntimeEnvironment.getApplication()).details = UserDetails.getInstance(RuntimeEnvironment.getApplication());
         return server;
     }
 
