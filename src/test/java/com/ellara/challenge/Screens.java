@@ -63,4 +63,14 @@ final class Screens {
         }
         return null;
     }
+
+    /** Whether a shown dialog shows the text. */
+    static boolean dialogShows(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && AppTestSupport.visibleText(d.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
