@@ -242,7 +242,7 @@ final class Money {
     static List<JsonObject> cards(Store db, long uid) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : db.by("cards", "user_id", uid))
-            out.add(o("card_id", String.valueOf(id(c)), "card_number", str(c, "card_number"), "expiration_month", str(c, "expiration_month"),
+            out.add(o("card_id", String.valueOf(id(c)), "card_number", str(c, "last_four"), "expiration_month", str(c, "expiration_month"),
                     "expiration_year", str(c, "expiration_year"), "cardholder", str(c, "cardholder"), "postal_code", str(c, "postal_code")));
         return out;
     }

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 
+import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
+
 import com.braintreepayments.api.DropInActivity;
 import com.braintreepayments.api.DropInResult;
 import com.braintreepayments.api.PaymentMethodNonce;
@@ -20,6 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public final class DropIn {
 
     private DropIn() {
+    }
+
+    /**
+     * The processor's client needs WorkManager, which work-runtime's manifest entry starts through
+     * androidx.startup at app start; the app's manifest does not carry that entry yet.
+     */
+    public static void ready() {
+        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
     }
 
     public static void enterCard(Activity activity, String nonce) {

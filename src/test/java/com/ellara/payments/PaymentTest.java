@@ -42,7 +42,9 @@ public class PaymentTest {
 
     /** Bob chooses a bet on the prize page and walks the payment screen to "pay with a new card". */
     private PaymentActivity payForABet() {
-        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, PrizeRevealTest.chooseFirstBet()).setup().get();
+        Intent intent = PrizeRevealTest.chooseFirstBet();
+        DropIn.ready();
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
         AppTestSupport.waitFor(() -> activity.findViewById(R.id.acceptButton).isShown(), 15000);
         tap(activity, R.id.acceptButton);
         tap(activity, R.id.optionsAccept);

@@ -2,9 +2,6 @@ package com.ellara.payments;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.startup.AppInitializer;
-import androidx.work.WorkManagerInitializer;
-
 import com.ellara.AppTestSupport;
 
 import org.robolectric.RuntimeEnvironment;
@@ -23,8 +20,5 @@ public final class Signed {
         long settle = System.currentTimeMillis() + 500;
         AppTestSupport.waitFor(() -> System.currentTimeMillis() > settle, 1000);
         app.clearNextStartedActivities();
-        // The card processor's client needs WorkManager, which work-runtime's manifest entry starts
-        // through androidx.startup; the app's manifest does not carry that entry yet.
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
     }
 }
