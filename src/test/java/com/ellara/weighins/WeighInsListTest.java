@@ -3,6 +3,9 @@ package com.ellara.weighins;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,19 @@ public class WeighInsListTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentsHolderActivity.class);
         intent.putExtra(FragmentsHolderActivity.BUNDLE_NEXT_FRAGMENT, screen);
         return Robolectric.buildActivity(FragmentsHolderActivity.class, intent).setup().get();
+    }
+
+    /** Clicks the shown view whose text is the given text. */
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            root.performClick();
+            return;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     @Test
