@@ -135,11 +135,11 @@ final class Challenges {
         });
 
         // ---- profiles
-        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> profile(db, r.uid(), own(db, r, "participant_id"), true));
+        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> ownProfile(db, r, "participant_id", false));
         s.route("GET", "/api/v4.9/participant_profile_other/{participant_id}", true, r -> profile(db, r.uid(), teammate(db, r, "participant_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> profile(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> ownProfile(db, r, "teammate_id", false));
         s.route("GET", "/api/v5/teammate/{teammate_id}/public", true, r -> profile(db, r.uid(), teammate(db, r, "teammate_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> withStats(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> ownProfile(db, r, "teammate_id", true));
         s.route("GET", "/api/v5/teammate/{teammate_id}/stats/public", true, r -> withStats(db, r.uid(), teammate(db, r, "teammate_id"), false));
         s.route("GET", "/api/v4.7/support_user_profile/{participant_id}", true, r -> {
             JsonObject u = db.get("users", r.l("participant_id"));
@@ -157,7 +157,7 @@ final class Challenges {
             JsonArray out = new JsonArray();
             for (JsonObject f : db.all("food_plans"))
                 out.add(both(o("name", str(f, "name"), "description", str(f, "description"),
-                        "is_checked", str(f, "name").equals(str(r.user, "food_plan"))), "is_checked"));
+                        "is_checked", str(f, "name").equals(str(r.user, "food_plan", "balanced"))), "is_checked"));
             return o("food_plans", out);
         });
         s.route("POST", "/api/v4.7/food_plan", true, r -> {
@@ -292,7 +292,18 @@ final class Challenges {
                 "upcoming_dates", arr(dates), "ribbons", new JsonArray());
         if (team != null) p.add("team_module", o("team_id", id(team), "rank", Standings.teamRank(db, team), "team_image", str(team, "photo"), "team_name", str(team, "name")));
         if (t.has("winner_status")) p.add("winner_record", o("status", str(t, "winner_status")));
-        if (priv) p.addProperty("invite_message", "Join me in " + str(c, "title") + "!");
+        if (priv && c != null && isWager(c)) {
+            JsonObject plan = db.firstBy("food_plans", "name", str(t, "food_plan", "balanced"));
+            p.add("calories_count", arr(List.of(stat("food_plan", "Food plan", str(plan, "name"), str(plan, "description"), "text", 1))));
+        }
+        return p;
+    }
+
+    /** The caller's own profile, with the invitation to their challenge as invite_message. */
+    static JsonObject ownProfile(Store db, StubServer.Req r, String param, boolean stats) {
+        JsonObject t = own(db, r, param);
+        JsonObject p = stats ? withStats(db, r.uid(), t, true) : profile(db, r.uid(), t, true);
+        p.add("invite_message", Social.invitation(db, r, t));
         return p;
     }
 
@@ -567,7 +578,10 @@ final class Challenges {
                     "display_value", str(x, "display_value"), "tooltip", str(x, "label"), "type", "number", "order", (int) num(x, "order"))));
             boolean postedToday = db.first("posts", p -> num(p, "team_id") == id(team) && p.has("mini_challenge_id")
                     && today().equals(String.valueOf(day(str(p, "created"))))) != null;
-            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday,
+            JsonArray dates = arr(List.of(stat("start_date", "Start date", str(c, "start_date"), String.valueOf(day(str(c, "start_date"))), "date", 1),
+                    stat("end_date", "End date", str(c, "end_date"), String.valueOf(day(str(c, "end_date"))), "date", 2)));
+            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday, "dates", dates, "upcoming_dates", dates,
+                    "invite_message", mine != null && num(mine, "team_id") == id(team) ? Social.invitation(db, r, mine) : null,
                     "teammate_module", o("team_name", str(team, "name"), "is_owner", mine != null && id(mine) == num(team, "captain_id"),
                             "team_image_thumbnail", str(team, "photo")),
                     "user_timezone", str(r.user, "timezone"), "common_stats", arr(teamStats), "status", "ac",

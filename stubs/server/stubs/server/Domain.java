@@ -200,7 +200,9 @@ final class Domain {
         double elapsed = total == 0 ? 0 : round2(100.0 * (total - Math.min(total, daysLeft(t))) / total);
         if (c != null && isStep(c)) {
             long st = (long) metric(db, t);
-            l.add(stat("steps", "Steps", st, String.format("%,d", st), "number", 1));
+            JsonObject g = stat("steps", "Steps", st, String.format("%,d", st), "graph", 1);
+            g.addProperty("elapsed_percentage", elapsed);
+            l.add(g);
             l.add(stat("step_goal", "Daily step goal", (long) num(t, "step_goal"), String.format("%,d", (long) num(t, "step_goal")), "number", 2));
         } else {
             double pct = lossPct(db, t), lbs = round2(startWeight(db, t) - currentWeight(db, t));

@@ -155,15 +155,7 @@ final class Social {
             }
             return out;
         });
-        s.route("GET", "/api/v5/teammate/{teammate_id}/invitation", true, r -> {
-            JsonObject t = Challenges.own(db, r, "teammate_id");
-            JsonObject c = challengeOf(db, t);
-            String unique = str(r.user, "unique_id", String.valueOf(r.uid()));
-            String url = r.base() + "r/" + unique + "/?challenge=" + id(c);
-            return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
-                    "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
-                    "challenge_id", id(c));
-        });
+        s.route("GET", "/api/v5/teammate/{teammate_id}/invitation", true, r -> invitation(db, r, Challenges.own(db, r, "teammate_id")));
         s.route("POST", "/api/referrals/invite_create", true, r -> {
             if (!r.need("unique_id").equals(str(r.user, "unique_id"))) throw fieldFail("unique_id", "Unknown referral id.");
             JsonObject c = db.get("challenges", r.l("challenge"));
@@ -320,6 +312,16 @@ final class Social {
             p.addProperty("modified", now());
             return o("success", true, "post_id", id(p));
         });
+    }
+
+    /** The invitation to the caller's challenge (also the invite_message of their profiles). */
+    static JsonObject invitation(Store db, StubServer.Req r, JsonObject t) {
+        JsonObject c = challengeOf(db, t);
+        String unique = str(r.user, "unique_id", String.valueOf(r.uid()));
+        String url = r.base() + "r/" + unique + "/?challenge=" + id(c);
+        return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
+                "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
+                "challenge_id", id(c));
     }
 
     static JsonObject contactJson(JsonObject c) {

@@ -86,6 +86,30 @@ public final class Store {
         return String.valueOf(value).equalsIgnoreCase(e.getAsString());
     }
 
+    /** A deep copy of every table, which restore() puts back (tests use it to leave the state as they found it). */
+    public synchronized Object snapshot() {
+        Map<String, LinkedHashMap<Long, JsonObject>> copy = new HashMap<>();
+        tables.forEach((name, rows) -> {
+            LinkedHashMap<Long, JsonObject> c = new LinkedHashMap<>();
+            rows.forEach((id, row) -> c.put(id, row.deepCopy()));
+            copy.put(name, c);
+        });
+        return new Object[]{copy, new HashMap<>(nextIds)};
+    }
+
+    @SuppressWarnings("unchecked")
+    public synchronized void restore(Object snapshot) {
+        Object[] s = (Object[]) snapshot;
+        tables.clear();
+        ((Map<String, LinkedHashMap<Long, JsonObject>>) s[0]).forEach((name, rows) -> {
+            LinkedHashMap<Long, JsonObject> c = new LinkedHashMap<>();
+            rows.forEach((id, row) -> c.put(id, row.deepCopy()));
+            tables.put(name, c);
+        });
+        nextIds.clear();
+        nextIds.putAll((Map<String, Long>) s[1]);
+    }
+
     public synchronized Upload putUpload(String name, String contentType, byte[] bytes) {
         Upload u = new Upload(nextUpload++, name == null ? "file" : name, contentType, bytes);
         uploads.put(u.id(), u);

@@ -30,7 +30,7 @@ public class WebserviceUtils {
     }
 
     public static String generateProperImageUrl(String url) {
-        return generateProperUrl(url);
+        return url == null ? "" : generateProperUrl(url);
     }
 
     public static MultipartBody.Part imageMultiPart(String name, File file) {
