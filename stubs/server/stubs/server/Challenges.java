@@ -256,8 +256,10 @@ final class Challenges {
         LocalDate s = day(str(t, "start_date")), e = day(str(t, "end_date")), now = LocalDate.now(ZoneOffset.UTC);
         long total = s == null || e == null ? 0 : Math.max(1, ChronoUnit.DAYS.between(s, e)), left = daysLeft(t);
         double expected = total == 0 ? 0 : round2(gp * (total - Math.min(total, left)) / total);
-        return o("prize", prize(db, t), "prize_currency", str(c, "currency", "USD"), "display_unit", "lbs", "start_weight", sw,
-                "current_weight", cw, "goal_weight", round2(sw - goalLbs), "weight_loss_to_date", lost, "weight_loss_goal", goalLbs,
+        boolean kg = kg(db.get("users", t.get("user_id")));
+        double f = kg ? KG : 1;
+        return o("prize", prize(db, t), "prize_currency", str(c, "currency", "USD"), "display_unit", kg ? "kg" : "lb", "start_weight", round2(sw * f),
+                "current_weight", round2(cw * f), "goal_weight", round2((sw - goalLbs) * f), "weight_loss_to_date", round2(lost * f), "weight_loss_goal", round2(goalLbs * f),
                 "weight_loss_percentage", lossPct(db, t), "goal_percentage", round2(gp), "progress_towards_goal", goalLbs <= 0 ? 0 : round2(lost / goalLbs * 100),
                 "expected_weight_loss_percentage", expected, "status", t.has("winner_status") ? str(t, "winner_status") : sw == 0 ? "pre_weigh" : "post_weigh",
                 "start_date", s == null ? null : s.toString(),

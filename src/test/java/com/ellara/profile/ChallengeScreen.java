@@ -40,6 +40,7 @@ public final class ChallengeScreen {
         details.setTeammateId(teammate.getTeammateId());
         details.setChallengeId(teammate.getChallenge().id);
         details.setChallengeName(teammate.getChallenge().title);
+        details.setChallengeFormatName(teammate.getChallenge().challengeFormat);
         details.setChallengeStartDate(new Date(teammate.timeStamp()));
         Bundle bundle = new Bundle();
         if (teammate.isIndividualChallenge() || teammate.getTeamId() == null) {
