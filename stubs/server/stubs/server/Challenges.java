@@ -16,7 +16,9 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static stubs.server.Domain.*;
 import static stubs.server.StubServer.*;
@@ -703,17 +705,13 @@ final class Challenges {
             s.route("GET", "/api/v5/teammate/{teammate_id}/entry/all", true, r -> {
                 JsonObject t = own(db, r, "teammate_id");
                 JsonArray cats = new JsonArray();
-                for (String type : new String[]{"weighin", "steps", "post"}) {
-                    JsonArray es = new JsonArray();
-                    for (JsonObject e : earned(db, t)) if (type.equals(str(e, "entry_type")))
-                        es.add(o("label", str(e, "label"), "display_value", str(e, "display_value"), "status", str(e, "status")));
-                    cats.add(o("entry_type", type, "description", "Entries earned by " + type + "s", "entries", es));
-                }
+                for (var cat : categories(db, t).entrySet())
+                    cats.add(o("entry_type", cat.getKey(), "description", cat.getValue().size() + " entries", "entries", arr(cat.getValue())));
                 return o("all", cats);
             });
             s.route("POST", "/api/v5/teammate/{teammate_id}/entry/scratch", true, r -> {
                 JsonObject t = own(db, r, "teammate_id");
-                int left = earned(db, t).size() - db.by("scratches", "teammate_id", id(t)).size();
+                int left = cards(db, t);
                 if (left <= 0) throw fail(404, "No scratch cards left.");
                 int n = db.by("scratches", "teammate_id", id(t)).size() + 1;
                 JsonObject prize = n % 3 == 0 ? db.first("instant_prizes", p -> true) : null;
@@ -772,29 +770,54 @@ final class Challenges {
             });
         }
 
-        /** Entries earned in the enrolment: one per weigh-in, per 10,000-step day and per post. */
-        static List<JsonObject> earned(Store db, JsonObject t) {
+        static JsonObject entry(String label, boolean earned, String otherStatus) {
+            return o("label", label, "display_value", earned ? "1" : "0", "status", earned ? "earned" : otherStatus);
+        }
+
+        /**
+         * Entries of the enrolment by category: one for joining, one per week weighed in (a past week
+         * without a weigh-in is missed, the current one still open), one per friend who signed up,
+         * and one per 10,000-step day or post.
+         */
+        static Map<String, List<JsonObject>> categories(Store db, JsonObject t) {
             long uid = (long) num(t, "user_id");
-            LocalDate from = day(str(t, "start_date"));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject w : weighinsOf(db, uid))
-                if (from == null || !day(str(w, "date_of_measurement")).isBefore(from))
-                    out.add(o("entry_type", "weighin", "label", "Weigh-in " + str(w, "date_of_measurement"), "display_value", "1", "status", "earned"));
+            JsonObject c = challengeOf(db, t);
+            LocalDate from = day(str(t, "start_date")), today = LocalDate.now(ZoneOffset.UTC);
+            Map<String, List<JsonObject>> out = new LinkedHashMap<>();
+            out.put("signup_entries", new ArrayList<>(List.of(entry("Joined " + str(c, "title"), true, null))));
+            List<JsonObject> weeks = new ArrayList<>();
+            for (int w = 0; from != null && !from.plusWeeks(w).isAfter(today); w++) {
+                LocalDate a = from.plusWeeks(w), b = a.plusWeeks(1);
+                boolean done = weighinsOf(db, uid).stream().map(x -> day(str(x, "date_of_measurement"))).anyMatch(d -> !d.isBefore(a) && d.isBefore(b));
+                weeks.add(entry("Week " + (w + 1), done, b.isAfter(today) ? "weigh_in" : "missed"));
+            }
+            out.put("weekly_weigh_in_entries", weeks);
+            List<JsonObject> refs = new ArrayList<>();
+            for (JsonObject ref : db.by("referrals", "user_id", uid))
+                if (num(ref, "challenge_id") == id(c) && db.first("users", x -> str(x, "email", "").equalsIgnoreCase(str(ref, "referred_email", ""))) != null)
+                    refs.add(entry(str(ref, "referred_email"), true, null));
+            out.put("referral_entries", refs);
+            List<JsonObject> more = new ArrayList<>();
             for (JsonObject st : db.by("steps", "user_id", uid))
                 if (num(st, "count") >= 10000 && (from == null || !day(str(st, "date")).isBefore(from)))
-                    out.add(o("entry_type", "steps", "label", "10,000 steps on " + str(st, "date"), "display_value", "1", "status", "earned"));
-            for (JsonObject p : db.by("posts", "teammate_id", id(t)))
-                out.add(o("entry_type", "post", "label", "Post on " + day(str(p, "created")), "display_value", "1", "status", "earned"));
-            int used = db.by("scratches", "teammate_id", id(t)).size();
-            for (int i = 0; i < Math.min(used, out.size()); i++) out.get(i).addProperty("status", "used");
+                    more.add(entry("10,000 steps on " + str(st, "date"), true, null));
+            for (JsonObject p : db.by("posts", "teammate_id", id(t))) more.add(entry("Post on " + day(str(p, "created")), true, null));
+            out.put("maintenance_entries", more);
             return out;
         }
 
+        /** Scratch cards left: one per entry earned, less those scratched. */
+        static int cards(Store db, JsonObject t) {
+            int earned = 0;
+            for (List<JsonObject> es : categories(db, t).values()) for (JsonObject e : es) if ("earned".equals(str(e, "status"))) earned++;
+            return earned - db.by("scratches", "teammate_id", id(t)).size();
+        }
+
+        /** The instant-win category: its one entry carries the number of cards left. */
         static JsonObject available(Store db, JsonObject t) {
-            JsonArray es = new JsonArray();
-            for (JsonObject e : earned(db, t)) if ("earned".equals(str(e, "status")))
-                es.add(o("label", str(e, "label"), "display_value", str(e, "display_value"), "status", "available"));
-            return o("entry_type", "scratch", "description", es.size() + " scratch cards available", "entries", es);
+            int left = Math.max(0, cards(db, t));
+            return o("entry_type", "instant_wins", "description", left + " scratch cards available",
+                    "entries", arr(List.of(o("label", "Scratch cards", "display_value", String.valueOf(left), "status", "earned"))));
         }
     }
 }

@@ -435,7 +435,7 @@ public class UserDetails {
      */
     public void setTeamId(Long teamId) {
         CrashReportHelper.getInstance().setParameter("teamId", String.valueOf(teamId));
-        edit.putLong(ATTRIBUTE_TEAM_ID, teamId).commit();
+        edit.putLong(ATTRIBUTE_TEAM_ID, teamId == null ? 0 : teamId).commit();
     }
 
     /**

@@ -11,17 +11,17 @@ import com.ellara.AppTestSupport;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the tests of the challenge screens read and tap, as a user sees them. */
-final class Screens {
+public final class Screens {
 
     private Screens() {
     }
 
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         return AppTestSupport.visibleText(activity.getWindow().getDecorView());
     }
 
     /** Taps the nearest clickable view around the shown text (a card, a row or a button). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("not shown: " + text);
@@ -32,7 +32,7 @@ final class Screens {
         view.performClick();
     }
 
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
 
@@ -55,7 +55,7 @@ final class Screens {
     }
 
     /** The shown dialog that holds the view, or null. */
-    static Dialog dialogWith(int viewId) {
+    public static Dialog dialogWith(int viewId) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.findViewById(viewId) != null) {
                 return d;
@@ -65,7 +65,7 @@ final class Screens {
     }
 
     /** Whether a shown dialog shows the text. */
-    static boolean dialogShows(String text) {
+    public static boolean dialogShows(String text) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && AppTestSupport.visibleText(d.getWindow().getDecorView()).contains(text)) {
                 return true;

@@ -32,7 +32,6 @@ public class ListApiClient<T, H extends ListApiClient.ListHolder<T>> {
 
     public LiveData<Resource<List<T>>> getResource(Context context, Call<JsonElement> call) {
         MutableLiveData<Resource<List<T>>> result = new MutableLiveData<>();
-        result.postValue(Resource.loading(null));
         ResourceApiClient.enqueue(context, call, new ResourceApiClient.Receiver() {
             @Override
             public void onSuccess(JsonElement body) {
