@@ -137,11 +137,11 @@ final class Challenges {
         });
 
         // ---- profiles
-        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> profile(db, r.uid(), own(db, r, "participant_id"), true));
+        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> ownProfile(db, r, "participant_id", false));
         s.route("GET", "/api/v4.9/participant_profile_other/{participant_id}", true, r -> profile(db, r.uid(), teammate(db, r, "participant_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> profile(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> ownProfile(db, r, "teammate_id", false));
         s.route("GET", "/api/v5/teammate/{teammate_id}/public", true, r -> profile(db, r.uid(), teammate(db, r, "teammate_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> withStats(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> ownProfile(db, r, "teammate_id", true));
         s.route("GET", "/api/v5/teammate/{teammate_id}/stats/public", true, r -> withStats(db, r.uid(), teammate(db, r, "teammate_id"), false));
         s.route("GET", "/api/v4.7/support_user_profile/{participant_id}", true, r -> {
             JsonObject u = db.get("users", r.l("participant_id"));
@@ -159,7 +159,7 @@ final class Challenges {
             JsonArray out = new JsonArray();
             for (JsonObject f : db.all("food_plans"))
                 out.add(both(o("name", str(f, "name"), "description", str(f, "description"),
-                        "is_checked", str(f, "name").equals(str(r.user, "food_plan"))), "is_checked"));
+                        "is_checked", str(f, "name").equals(str(r.user, "food_plan", "balanced"))), "is_checked"));
             return o("food_plans", out);
         });
         s.route("POST", "/api/v4.7/food_plan", true, r -> {
@@ -258,8 +258,10 @@ final class Challenges {
         LocalDate s = day(str(t, "start_date")), e = day(str(t, "end_date")), now = LocalDate.now(ZoneOffset.UTC);
         long total = s == null || e == null ? 0 : Math.max(1, ChronoUnit.DAYS.between(s, e)), left = daysLeft(t);
         double expected = total == 0 ? 0 : round2(gp * (total - Math.min(total, left)) / total);
-        return o("prize", prize(db, t), "prize_currency", str(c, "currency", "USD"), "display_unit", "lbs", "start_weight", sw,
-                "current_weight", cw, "goal_weight", round2(sw - goalLbs), "weight_loss_to_date", lost, "weight_loss_goal", goalLbs,
+        boolean kg = kg(db.get("users", t.get("user_id")));
+        double f = kg ? KG : 1;
+        return o("prize", prize(db, t), "prize_currency", str(c, "currency", "USD"), "display_unit", kg ? "kg" : "lb", "start_weight", round2(sw * f),
+                "current_weight", round2(cw * f), "goal_weight", round2((sw - goalLbs) * f), "weight_loss_to_date", round2(lost * f), "weight_loss_goal", round2(goalLbs * f),
                 "weight_loss_percentage", lossPct(db, t), "goal_percentage", round2(gp), "progress_towards_goal", goalLbs <= 0 ? 0 : round2(lost / goalLbs * 100),
                 "expected_weight_loss_percentage", expected, "status", t.has("winner_status") ? str(t, "winner_status") : sw == 0 ? "pre_weigh" : "post_weigh",
                 "start_date", s == null ? null : s.toString(),
@@ -294,7 +296,18 @@ final class Challenges {
                 "upcoming_dates", arr(dates), "ribbons", new JsonArray());
         if (team != null) p.add("team_module", o("team_id", id(team), "rank", Standings.teamRank(db, team), "team_image", str(team, "photo"), "team_name", str(team, "name")));
         if (t.has("winner_status")) p.add("winner_record", o("status", str(t, "winner_status")));
-        if (priv) p.addProperty("invite_message", "Join me in " + str(c, "title") + "!");
+        if (priv && c != null && isWager(c)) {
+            JsonObject plan = db.firstBy("food_plans", "name", str(t, "food_plan", "balanced"));
+            p.add("calories_count", arr(List.of(stat("food_plan", "Food plan", str(plan, "name"), str(plan, "description"), "text", 1))));
+        }
+        return p;
+    }
+
+    /** The caller's own profile, with the invitation to their challenge as invite_message. */
+    static JsonObject ownProfile(Store db, StubServer.Req r, String param, boolean stats) {
+        JsonObject t = own(db, r, param);
+        JsonObject p = stats ? withStats(db, r.uid(), t, true) : profile(db, r.uid(), t, true);
+        p.add("invite_message", Social.invitation(db, r, t));
         return p;
     }
 
@@ -569,7 +582,10 @@ final class Challenges {
                     "display_value", str(x, "display_value"), "tooltip", str(x, "label"), "type", "number", "order", (int) num(x, "order"))));
             boolean postedToday = db.first("posts", p -> num(p, "team_id") == id(team) && p.has("mini_challenge_id")
                     && today().equals(String.valueOf(day(str(p, "created"))))) != null;
-            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday,
+            JsonArray dates = arr(List.of(stat("start_date", "Start date", str(c, "start_date"), String.valueOf(day(str(c, "start_date"))), "date", 1),
+                    stat("end_date", "End date", str(c, "end_date"), String.valueOf(day(str(c, "end_date"))), "date", 2)));
+            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday, "dates", dates, "upcoming_dates", dates,
+                    "invite_message", mine != null && num(mine, "team_id") == id(team) ? Social.invitation(db, r, mine) : null,
                     "teammate_module", o("team_name", str(team, "name"), "is_owner", mine != null && id(mine) == num(team, "captain_id"),
                             "team_image_thumbnail", str(team, "photo")),
                     "user_timezone", str(r.user, "timezone"), "common_stats", arr(teamStats), "status", "ac",
@@ -608,7 +624,7 @@ final class Challenges {
                 LocalDate start = day(str(c, "start_date"));
                 return o("challenge", o("current_pot_amount", pot(db, c), "current_pot_currency", str(c, "currency", "USD"),
                                 "start_period", start != null && LocalDate.now(ZoneOffset.UTC).isBefore(start.plusDays(7))),
-                        "last_index", rows.size() - 1, "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
+                        "last_index", rows.size(), "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
                         "no_rank_message", idx < 0 ? "You are not ranked yet: log a weigh-in or sync your steps." : null, "teammate_index", idx);
             });
             s.route("GET", "/api/v4.10/standings/{challenge_id}/group/{group_id}/stat/{stat_id}/results", true, r -> {
@@ -687,7 +703,7 @@ final class Challenges {
                 JsonObject u = db.get("users", t.get("user_id"));
                 double v = value(db, t, stat);
                 out.add(o("is_winner", "wi".equals(str(t, "status")), "teammate_id", id(t), "rank", ++rank,
-                        "participant", summary(db, r.uid(), u, t), "team", teamSummary(db.get("teams", t.get("team_id"))),
+                        "participant", summary(db, r.uid(), u, t),
                         "value", isStep(c) ? String.format("%,.0f", v) : "weight_loss".equals(stat) ? String.format("%.1f lbs", v) : String.format("%.2f%%", v)));
             }
             return out;
