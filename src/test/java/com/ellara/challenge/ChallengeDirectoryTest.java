@@ -1,5 +1,6 @@
 package com.ellara.challenge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,6 @@ import com.ellara.main.MainNavigationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -23,8 +23,8 @@ public class ChallengeDirectoryTest {
 
     @Test
     public void directoryListsChallengesAndFiltersThem() throws Exception {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
-        Activity activity = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity activity = Screens.mainScreen("alice@example.com", "Walking2024!");
+        assertEquals(MainNavigationActivity.class, activity.getClass());
         activity.findViewById(R.id.challengeDirectoryFragment).performClick();
         AppTestSupport.waitFor(() -> Screens.screen(activity).contains("Summer Jackpot"), 15000);
 

@@ -32,8 +32,8 @@ public class ChallengeRulesTest {
 
     @Test
     public void recommendedHealthyWagerOpensTheWagerFunnel() throws Exception {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
-        Activity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity main = Screens.mainScreen("bob@example.com", "Running2024!");
+        assertEquals(MainNavigationActivity.class, main.getClass());
         AppTestSupport.waitFor(() -> Screens.screen(main).contains("Recommended for you") && Screens.screen(main).contains("HealthyWager"), 15000);
         Screens.tap(main, "HealthyWager");
         assertEquals(StepOneActivity.class.getName(),
@@ -42,8 +42,8 @@ public class ChallengeRulesTest {
 
     @Test
     public void startingSoonKeepsChallengesStartingWithinTwoWeeks() throws Exception {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
-        Activity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity main = Screens.mainScreen("alice@example.com", "Walking2024!");
+        assertEquals(MainNavigationActivity.class, main.getClass());
         main.findViewById(R.id.challengeDirectoryFragment).performClick();
         AppTestSupport.waitFor(() -> Screens.screen(main).contains("Million Step March"), 15000);
         main.findViewById(R.id.soon).performClick();

@@ -1,5 +1,6 @@
 package com.ellara.challenge;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import com.ellara.main.MainNavigationActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** C1: the dashboard lists my live challenges, says I have no upcoming one and recommends others. */
@@ -18,8 +18,8 @@ public class DashboardTest {
 
     @Test
     public void dashboardShowsLiveUpcomingAndRecommended() throws Exception {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
-        Activity activity = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity activity = Screens.mainScreen("alice@example.com", "Walking2024!");
+        assertEquals(MainNavigationActivity.class, activity.getClass());
         AppTestSupport.waitFor(() -> Screens.screen(activity).contains("Summer Jackpot"), 15000);
         AppTestSupport.saveScreen(activity, "c1");
         String text = Screens.screen(activity);

@@ -17,7 +17,9 @@ import com.ellara.main.MainNavigationActivity;
 import com.ellara.organization.OrganizationQuestionActivity;
 import com.ellara.payments.PaymentActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,11 +32,14 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(qualifiers = "w360dp-h3000dp")
 public class JoinPageTest {
 
+    @Rule
+    public final TestRule serverState = Screens.keepsServerState();
+
     /** C3: pick a challenge in the directory, say no organization: its join page opens, and its Join link leads to payment. */
     @Test
     public void directoryChallengeOpensItsJoinPage() throws Exception {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
-        Activity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity main = Screens.mainScreen("bob@example.com", "Running2024!");
+        assertEquals(MainNavigationActivity.class, main.getClass());
         main.findViewById(R.id.challengeDirectoryFragment).performClick();
         AppTestSupport.waitFor(() -> Screens.screen(main).contains("Summer Jackpot"), 15000);
 

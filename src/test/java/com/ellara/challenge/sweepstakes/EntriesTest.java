@@ -16,9 +16,10 @@ import com.ellara.main.MainNavigationActivity;
 
 import java.time.Duration;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -27,10 +28,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w360dp-h3000dp")
 public class EntriesTest {
 
+    @Rule
+    public final TestRule serverState = Screens.keepsServerState();
+
     /** Opens Bob's sweepstakes challenge from the dashboard, as he would, and waits for its entries. */
     private static Activity openSweepstakes() throws Exception {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
-        Activity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        Activity main = Screens.mainScreen("bob@example.com", "Running2024!");
+        assertEquals(MainNavigationActivity.class, main.getClass());
         AppTestSupport.waitFor(() -> Screens.screen(main).contains("Lucky Weigh-in Sweepstakes"), 15000);
         Screens.tap(main, "Lucky Weigh-in Sweepstakes");
         Activity profile = AppTestSupport.startNext();
