@@ -68,4 +68,23 @@ public class EntriesTest {
         AppTestSupport.waitFor(() -> AppTestSupport.visibleText(card.getWindow().getDecorView()).matches("(?s).*(No win this time|You won).*"), 15000);
         assertEquals(before + 1, AppTestSupport.server().getStore().by("scratches", "teammate_id", 7L).size());
     }
+
+    /** Every third card scratched wins the instant prize; the last card leaves none and no "Try again". */
+    @Test
+    public void thirdCardWinsAndTheLastLeavesNone() throws Exception {
+        Activity profile = openSweepstakes();
+        Screens.tap(profile, "Scratch now");
+        AppTestSupport.waitFor(() -> Screens.dialogWith(R.id.scratch_base) != null, 5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog card = Screens.dialogWith(R.id.scratch_base);
+        Screens.tap(card.findViewById(R.id.scratch_base));
+        for (int i = 0; i < 2; i++) {
+            AppTestSupport.waitFor(() -> card.findViewById(R.id.tryAgain).isShown(), 15000);
+            Screens.tap(card.findViewById(R.id.tryAgain));
+        }
+        AppTestSupport.waitFor(() -> AppTestSupport.visibleText(card.getWindow().getDecorView()).contains("You won $10 gift card!"), 15000);
+        String text = AppTestSupport.visibleText(card.getWindow().getDecorView());
+        assertTrue(text, text.contains("No scratch cards left") && !text.contains("Try again"));
+        assertTrue(AppTestSupport.server().getStore().by("scratches", "teammate_id", 7L).get(2).get("won").getAsBoolean());
+    }
 }
