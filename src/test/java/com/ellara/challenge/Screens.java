@@ -141,12 +141,12 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
     }
 
-    static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         return AppTestSupport.visibleText(activity.getWindow().getDecorView());
     }
 
     /** Taps the nearest clickable view around the shown text (a card, a row or a button). */
-    static void tap(View root, String text) {
+    public static void tap(View root, String text) {
         View view = find(root, text);
         if (view == null) {
             throw new AssertionError("not shown: " + text);
@@ -157,12 +157,12 @@ public final class Screens {
         view.performClick();
     }
 
-    static void tap(Activity activity, String text) {
+    public static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
 
     /** The shown dialog that holds the view, or null. */
-    static Dialog dialogWith(int viewId) {
+    public static Dialog dialogWith(int viewId) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.findViewById(viewId) != null) {
                 return d;
@@ -172,7 +172,7 @@ public final class Screens {
     }
 
     /** Whether a shown dialog shows the text. */
-    static boolean dialogShows(String text) {
+    public static boolean dialogShows(String text) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && AppTestSupport.visibleText(d.getWindow().getDecorView()).contains(text)) {
                 return true;
