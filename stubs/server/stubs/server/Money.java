@@ -148,8 +148,9 @@ final class Money {
         s.route("GET", "/api/v5/turbo_boost/{participant_id}", true, r -> {
             JsonObject t = boostable(db, r);
             double cur = prize(db, t);
-            return both(o("current_total_prize", cur, "current_total_prize_currency", "USD", "max_prize", round2(cur + BOOST_MAX * 2),
-                    "roi", 2.0, "amount", 25.0, "accepted_privacy_policy", false), "accepted_privacy_policy");
+            // The app reads max_prize as the largest boost it may pay and roi as a percentage (a boost pays in twice its amount).
+            return both(o("current_total_prize", cur, "current_total_prize_currency", "USD", "max_prize", BOOST_MAX,
+                    "roi", 100.0, "amount", 25.0, "accepted_privacy_policy", false), "accepted_privacy_policy");
         });
         s.route("POST", "/api/v5/turbo_boost_payment", true, r -> {
             JsonObject t = boostable(db, r);
