@@ -200,7 +200,9 @@ final class Domain {
         double elapsed = total == 0 ? 0 : round2(100.0 * (total - Math.min(total, daysLeft(t))) / total);
         if (c != null && isStep(c)) {
             long st = (long) metric(db, t);
-            l.add(stat("steps", "Steps", st, String.format("%,d", st), "number", 1));
+            JsonObject g = stat("steps", "Steps", st, String.format("%,d", st), "graph", 1);
+            g.addProperty("elapsed_percentage", elapsed);
+            l.add(g);
             l.add(stat("step_goal", "Daily step goal", (long) num(t, "step_goal"), String.format("%,d", (long) num(t, "step_goal")), "number", 2));
         } else {
             double pct = lossPct(db, t), lbs = round2(startWeight(db, t) - currentWeight(db, t));
@@ -212,7 +214,7 @@ final class Domain {
             l.add(stat("start_weight", "Starting weight", startWeight(db, t), String.format("%.1f lbs", startWeight(db, t)), "number", 3));
             l.add(stat("current_weight", "Current weight", currentWeight(db, t), String.format("%.1f lbs", currentWeight(db, t)), "number", 4));
         }
-        JsonObject days = stat("days_left", "Days left", str(t, "end_date"), daysLeft(t) + " days", "countdown", 5);
+        JsonObject days = stat("days_left", "Days left", str(t, "end_date"), daysLeft(t) + " days", "countdown_graph", 5);
         days.addProperty("elapsed_percentage", elapsed);
         l.add(days);
         JsonObject pz = stat("prize", "Prize", prize(db, t), String.format("$%,.2f", prize(db, t)), "money", 6);
