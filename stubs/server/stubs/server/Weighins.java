@@ -150,8 +150,8 @@ final class Weighins {
         return o("id", String.valueOf(id(w)), "verifier_file", str(w, "image", ""), "weight", String.valueOf(num(w, "weight")),
                 "weight_kilograms", String.valueOf(round2(num(w, "weight") * KG)), "date_of_measurement", str(w, "date_of_measurement"),
                 "created_as_participant_timezone", str(w, "created"), "verified", verified, "created", str(w, "created"),
-                "modified", str(w, "modified", str(w, "created")), "challenge_name", challenge, "is_editable", !verified, "is_deletable", !verified,
-                "teammates", names, "video_url", str(w, "video_url"), "video_url_expiration_date", w.has("video_url") ? LocalDate.now(ZoneOffset.UTC).plusDays(7).toString() : null);
+                "modified", str(w, "modified", str(w, "created")), "challenge_name", challenge, "is_editable", true, "is_deletable", !verified,
+                "teammates", names, "video_url", str(w, "video_url"), "video_url_expiration_date", w.has("video_url") ? today() : null);
     }
 
     /** WeightLossData plus the SelfReportedWeighinModel keys (the same route serves both readers). */

@@ -11,6 +11,7 @@ import com.ellara.AppTestSupport;
 import com.ellara.FragmentsHolderActivity;
 import com.ellara.R;
 import com.ellara.weighins.UnverifiedWeighInTest;
+import com.ellara.weighins.WeighInsListTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class SignupThenLoginTest {
         AppTestSupport.waitFor(() -> list.findViewById(R.id.txtNoEntries).isShown(), 15000);
         // The weigh-in the new user posts next is stored under the new user's id.
         list.findViewById(R.id.llUnVerifiedWeight).performClick();
-        Activity form = AppTestSupport.startNext();
+        Activity form = WeighInsListTest.startNext(FragmentsHolderActivity.class);
         ((EditText) form.findViewById(R.id.etWeight)).setText("170");
         UnverifiedWeighInTest.pickDate(form, LocalDate.now());
         form.findViewById(R.id.tvCreateWeight).performClick();

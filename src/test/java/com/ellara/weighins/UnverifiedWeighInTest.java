@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -39,8 +40,8 @@ import java.util.List;
 public class UnverifiedWeighInTest {
 
     /** The camera/crop screens are devices here: the picker hands the form a picture file, as the crop screen does. */
-    static void pickPhoto(FragmentActivity activity, int photoButton) throws Exception {
-        activity.findViewById(photoButton).performClick();
+    static void pickPhoto(FragmentActivity activity, View photoButton) throws Exception {
+        photoButton.performClick();
         AppTestSupport.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null, 5000);
         DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
         sheet.getDialog().findViewById(R.id.tvOptionTwo).performClick();
@@ -68,19 +69,18 @@ public class UnverifiedWeighInTest {
         FragmentsHolderActivity list = WeighInsListTest.open(FragmentsHolderActivity.ProfileFragments.WEIGHIN_FRAGMENT);
         AppTestSupport.waitFor(() -> ((RecyclerView) list.findViewById(R.id.weighinsList)).getAdapter().getItemCount() > 0, 15000);
         list.findViewById(R.id.llUnVerifiedWeight).performClick();
-        FragmentsHolderActivity form = (FragmentsHolderActivity) AppTestSupport.startNext();
+        FragmentsHolderActivity form = WeighInsListTest.startNext(FragmentsHolderActivity.class);
 
         ((EditText) form.findViewById(R.id.etWeight)).setText("221.5");
         pickDate(form, LocalDate.now().minusDays(3));
-        pickPhoto(form, R.id.llAddPhoto);
+        pickPhoto(form, form.findViewById(R.id.llAddPhoto));
         form.findViewById(R.id.tvCreateWeight).performClick();
 
-        AppTestSupport.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 15000);
-        assertEquals(MainNavigationActivity.class.getName(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        AppTestSupport.waitFor(() -> AppTestSupport.server().getStore().where("weighins",
+                w -> w.get("user_id").getAsLong() == 2 && w.get("weight").getAsDouble() == 221.5).size() == 1, 15000);
+        WeighInsListTest.waitForStart(MainNavigationActivity.class);
         List<JsonObject> stored = AppTestSupport.server().getStore().where("weighins",
                 w -> w.get("user_id").getAsLong() == 2 && w.get("weight").getAsDouble() == 221.5);
-        assertEquals(1, stored.size());
         assertEquals(LocalDate.now().minusDays(3).toString(), stored.get(0).get("date_of_measurement").getAsString());
         assertTrue(stored.get(0).has("image"));
 

@@ -37,11 +37,11 @@ public class VideoWeighInTest {
         list.findViewById(R.id.llVerifiedWeight).performClick();
         // No challenge of the user is in its weigh-in window: the popup warns, the user goes on.
         WeighInsListTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Continue to video");
-        FragmentsHolderActivity rules = (FragmentsHolderActivity) AppTestSupport.startNext();
+        FragmentsHolderActivity rules = WeighInsListTest.startNext(FragmentsHolderActivity.class);
         rules.findViewById(R.id.txtNext).performClick();
         AppTestSupport.waitFor(() -> rules.findViewById(R.id.txtMakeMyVideoBtn) != null, 5000);
         rules.findViewById(R.id.txtMakeMyVideoBtn).performClick();
-        WeighinVideoActivity recorder = (WeighinVideoActivity) AppTestSupport.startNext();
+        WeighinVideoActivity recorder = WeighInsListTest.startNext(WeighinVideoActivity.class);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "weighin.mp4");
         Files.write(file.toPath(), video);
         NavHostFragment host = (NavHostFragment) recorder.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_videoweighin);

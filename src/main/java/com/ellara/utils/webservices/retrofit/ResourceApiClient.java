@@ -22,9 +22,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Runs a WebserviceClientListener call at once and hands its result to LiveData as a Resource:
- * LOADING first, then SUCCESS with the body parsed into the model class, or ERROR with the raw
- * error body as message and the HTTP status as response code (no connection gives the
+ * Runs a WebserviceClientListener call at once and hands its one result to LiveData as a Resource
+ * (callers read any status but SUCCESS as a failure): SUCCESS with the body parsed into the model
+ * class, or ERROR with the raw error body as message and the HTTP status as response code (no connection gives the
  * check_internet_connection text).
  *
  * @param <T> the model class; Void parses nothing, JsonElement/JsonObject keep the raw JSON
@@ -46,7 +46,6 @@ public class ResourceApiClient<T> {
 
     public LiveData<Resource<T>> getResource(Context context, Call<JsonElement> call) {
         MutableLiveData<Resource<T>> result = new MutableLiveData<>();
-        result.postValue(Resource.loading(null));
         enqueue(context, call, new Receiver() {
             @Override
             public void onSuccess(JsonElement body) {
