@@ -368,7 +368,7 @@ final class Social {
         return o("id", id(p), "content", str(p, "content"), "image", str(p, "image"), "teammate_id", lng(p, "teammate_id"),
                 "created", str(p, "created"), "modified", str(p, "modified"), "like_count", likes.size(),
                 "comment_count", db.where("posts", x -> num(x, "reply_to") == id(p)).size(), "is_ellara_team_post", bool(u, "is_staff"),
-                "is_liked", likes.contains(el(viewer)), "team", teamSummary(team),
+                "is_liked", likes.contains(el(viewer)), "team", u == null ? teamSummary(team) : null,
                 "participant", u == null ? null : o("id", id(u), "name", fullName(u), "photo", str(u, "avatar")));
     }
 }

@@ -66,8 +66,8 @@ public class ChatFiltersFragment extends BaseFragment implements Backable, MiniC
         // arguments.
         Teammate teammate = userDetails.getTeammatesList()
                 .findById(userDetails.getTeammateId());
-        if (teammate == null) {
-            teammate = getArguments().getParcelable(BUNDLED_TEAMMATE);
+        if (teammate == null && getArguments().getSerializable(BUNDLED_TEAMMATE) instanceof Teammate) {
+            teammate = (Teammate) getArguments().getSerializable(BUNDLED_TEAMMATE);
         }
 
         // Created before the null check, so the adapter also exists on the error path, where

@@ -28,11 +28,17 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class ChatTest {
 
-    /** Signs in and opens the challenge screen of the given teammate, as the dashboard's openChallenge does. */
-    static TeammateProfileActivity openChallenge(String email, String password, long teammateId) {
+    /** Signs in and waits for the teammates list the login loads (the session's challenges). */
+    static UserDetails signInWithChallenges(String email, String password) {
         AppTestSupport.signIn(email, password);
         UserDetails details = UserDetails.getInstance(RuntimeEnvironment.getApplication());
-        AppTestSupport.waitFor(() -> details.getTeammatesList().findById(teammateId) != null, 15000);
+        AppTestSupport.waitFor(() -> !details.getTeammatesList().isEmpty(), 15000);
+        return details;
+    }
+
+    /** Signs in and opens the challenge screen of the given teammate, as the dashboard's openChallenge does. */
+    static TeammateProfileActivity openChallenge(String email, String password, long teammateId) {
+        UserDetails details = signInWithChallenges(email, password);
         Teammate teammate = details.getTeammatesList().findById(teammateId);
         details.setTeamId(teammate.getTeamId());
         details.setTeammateId(teammate.getTeammateId());
@@ -43,6 +49,12 @@ public class ChatTest {
         bundle.putSerializable("teamMateObj", teammate);
         return Robolectric.buildActivity(TeammateProfileActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), TeammateProfileActivity.class).putExtras(bundle)).setup().get();
+    }
+
+    /** Whether the view shows the text, once the list's scrolling (frames on the app's clock) has run. */
+    static boolean shows(View view, String text) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        return AppTestSupport.visibleText(view).contains(text);
     }
 
     static View openChatTab(TeammateProfileActivity activity) {
@@ -63,7 +75,7 @@ public class ChatTest {
         ((EditText) input.findViewById(R.id.comment)).setText("Salad for lunch today");
         input.findViewById(R.id.post).performClick();
 
-        AppTestSupport.waitFor(() -> AppTestSupport.visibleText(chat).contains("Salad for lunch today"), 15000);
+        AppTestSupport.waitFor(() -> shows(chat.findViewById(R.id.posts), "Salad for lunch today"), 15000);
         JsonObject stored = AppTestSupport.server().getStore().first("posts", p -> "Salad for lunch today".equals(p.get("content").getAsString()));
         assertEquals("myteam", stored.get("filter").getAsString());
         assertEquals(101, stored.get("challenge_id").getAsInt());

@@ -43,10 +43,15 @@ public class PagedListRequest<T> {
     }
 
     /**
-     * Pages go straight to the adapter.
+     * Pages go straight to the adapter. Paged lists arrive after their load status, so the status is
+     * handed to the observer again once the adapter holds the list's rows.
      */
     public void observe(LifecycleOwner owner, PagedListAdapter<T, ?> adapter, Observer<Resource<Void>> statusObserver) {
-        observe(owner, adapter::submitList, statusObserver);
+        observe(owner, pagedList -> adapter.submitList(pagedList, () -> {
+            if (status.getValue() != null) {
+                statusObserver.onChanged(status.getValue());
+            }
+        }), statusObserver);
     }
 
     /**
