@@ -193,7 +193,7 @@ final class Challenges {
                 "prize", o("first_prize", round2(pot * 0.6), "second_prize", round2(pot * 0.25), "third_prize", round2(pot * 0.15),
                         "first_prize_currency", str(c, "currency", "USD"), "weight_loss_percentage", str(c, "goal_percent", "5"),
                         "other_prizes", 0, "discounts", new JsonArray()),
-                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size"), "starts_message", (int) startsIn,
+                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size", "Just you"), "starts_message", (int) startsIn,
                 "registered_teams", db.by("teams", "challenge_id", id(c)).size(), "is_team_challenge", isTeam(c),
                 "is_individual_challenge", !isTeam(c), "is_featured", bool(c, "is_featured"), "featured_message", str(c, "featured_message"),
                 "installments", (int) num(c, "installments"), "prize_description", str(c, "prize_description"),
@@ -218,7 +218,7 @@ final class Challenges {
 
     static JsonObject landingJson(Store db, StubServer.Req r, JsonObject lp) {
         JsonObject c = db.get("challenges", lp.get("challenge_id"));
-        return o("landing_page_id", id(lp), "landing_page_url", r.base() + "lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
+        return o("landing_page_id", id(lp), "landing_page_url", "/lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
                 "subscription_price", (int) Math.max(0, num(c, "price") - num(lp, "discount")),
                 "available_points", r.user == null ? 0 : num(r.user, "hw_points"), "challenge", directoryJson(db, c), "success", true);
     }
@@ -366,7 +366,7 @@ final class Challenges {
         for (JsonElement e : calc.getAsJsonArray("options")) {
             JsonObject op = db.get("bet_options", e.getAsLong());
             double prize = num(op, "prize"), invest = num(op, "investment");
-            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", invest, "prize", prize, "gain", round2(prize - invest),
+            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", num(op, "bet_per_month"), "prize", prize, "gain", round2(prize - invest),
                     "roi", String.format("%.0f%%", num(op, "roi")), "total_prize", o("type", "cash", "amount", prize, "currency", "USD"),
                     "applied_prize_boost", boost > 0 ? o("type", "cash", "amount", round2(prize - prize / (1 + boost / 100)), "currency", "USD") : null,
                     "gain_currency", "USD", "investment_currency", "USD", "prize_currency", "USD",
@@ -606,7 +606,7 @@ final class Challenges {
                 LocalDate start = day(str(c, "start_date"));
                 return o("challenge", o("current_pot_amount", pot(db, c), "current_pot_currency", str(c, "currency", "USD"),
                                 "start_period", start != null && LocalDate.now(ZoneOffset.UTC).isBefore(start.plusDays(7))),
-                        "last_index", rows.size() - 1, "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
+                        "last_index", rows.size(), "last_page", Math.max(1, (rows.size() + PAGE - 1) / PAGE), "items_per_page", PAGE,
                         "no_rank_message", idx < 0 ? "You are not ranked yet: log a weigh-in or sync your steps." : null, "teammate_index", idx);
             });
             s.route("GET", "/api/v4.10/standings/{challenge_id}/group/{group_id}/stat/{stat_id}/results", true, r -> {
@@ -685,7 +685,7 @@ final class Challenges {
                 JsonObject u = db.get("users", t.get("user_id"));
                 double v = value(db, t, stat);
                 out.add(o("is_winner", "wi".equals(str(t, "status")), "teammate_id", id(t), "rank", ++rank,
-                        "participant", summary(db, r.uid(), u, t), "team", teamSummary(db.get("teams", t.get("team_id"))),
+                        "participant", summary(db, r.uid(), u, t),
                         "value", isStep(c) ? String.format("%,.0f", v) : "weight_loss".equals(stat) ? String.format("%.1f lbs", v) : String.format("%.2f%%", v)));
             }
             return out;
