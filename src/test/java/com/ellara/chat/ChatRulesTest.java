@@ -133,8 +133,8 @@ public class ChatRulesTest {
     }
 
     @Test
-    public void ownPostCanBeCopiedEditedAndDeleted() {
-        TeammateProfileActivity activity = ChatTest.openChallenge("alice@example.com", "Walking2024!", 2L);
+    public void ownPostCanBeCopiedEditedAndDeleted() throws Exception {
+        TeammateProfileActivity activity = ChatTest.openChallenge("alice@example.com", "Walking2024!", "Spring Team Slimdown");
         View chat = ChatTest.openChatTab(activity);
         post(chat, "Ran 5k");
         AppTestSupport.waitFor(() -> ChatTest.shows(chat.findViewById(R.id.posts), "Ran 5k"), 15000);
