@@ -181,8 +181,9 @@ final class Accounts {
         });
         s.route("GET", "/api/v4.5/my-profile", true, r -> profileSettings(r.user));
         s.route("PUT", "/api/v4.5/my-profile", true, r -> {
-            if (r.s("gender") != null) r.user.addProperty("gender", switch (r.s("gender")) { case "1" -> "m"; case "2" -> "f"; default -> "o"; });
-            if (r.s("prefered_unit") != null) r.user.addProperty("prefered_unit", (int) r.l("prefered_unit"));
+            // The profile screen sends its list indexes: gender 0 male, 1 female, 2 other; unit 1 kilos, 0 pounds (-1: none chosen).
+            if (r.s("gender") != null && !"-1".equals(r.s("gender"))) r.user.addProperty("gender", switch (r.s("gender")) { case "0" -> "m"; case "1" -> "f"; default -> "o"; });
+            if (r.s("prefered_unit") != null && !"-1".equals(r.s("prefered_unit"))) r.user.addProperty("prefered_unit", r.l("prefered_unit") == 1 ? 1 : 2);
             if (r.s("dob") != null && !r.s("dob").isEmpty()) r.user.addProperty("dob", r.s("dob"));
             Store.Upload a = r.files.isEmpty() ? null : r.files.values().iterator().next();
             if (a != null) r.user.addProperty("avatar", r.mediaUrl(a));
@@ -409,9 +410,9 @@ final class Accounts {
     }
 
     static JsonObject profileSettings(JsonObject u) {
-        int g = switch (str(u, "gender", "")) { case "m" -> 1; case "f" -> 2; case "" -> 0; default -> 3; };
+        int g = switch (str(u, "gender", "")) { case "m" -> 0; case "f" -> 1; default -> 2; };
         return o("hw_id", id(u), "avatar", str(u, "avatar"), "dob", str(u, "dob"), "gender", g,
-                "prefered_unit", (int) num(u, "prefered_unit"), "participant_timezone", str(u, "timezone"));
+                "prefered_unit", kg(u) ? 1 : 0, "participant_timezone", str(u, "timezone"));
     }
 
     /** MUST below the minimum version, SHOULD below the latest, NONE otherwise (or if unknown). */

@@ -19,15 +19,12 @@ public final class ChallengeScreen {
     private ChallengeScreen() {
     }
 
-    /** Signs in with a fresh UserDetails: its static instance would otherwise carry the last test's state and prefs. */
+    /**
+     * Signs in after clearing UserDetails: its static instance outlives each test's application (and is the one
+     * the new application was injected with), so the last test's user, token and teammates would carry over.
+     */
     public static void signIn(String email, String password) {
-        try {
-            java.lang.reflect.Field instance = UserDetails.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        UserDetails.getInstance(RuntimeEnvironment.getApplication()).clear();
         AppTestSupport.signIn(email, password);
     }
 
