@@ -31,6 +31,8 @@ import stubs.server.StubServer;
 public final class AppTestSupport {
 
     private static StubServer server;
+    private static Object seed;
+    private static android.app.Application lastApplication;
 
     private AppTestSupport() {
     }
@@ -38,6 +40,12 @@ public final class AppTestSupport {
     public static synchronized StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
+            seed = server.getStore().snapshot();
+        }
+        // Robolectric makes a new Application for each test: each test starts from the seed data.
+        if (RuntimeEnvironment.getApplication() != lastApplication) {
+            lastApplication = RuntimeEnvironment.getApplication();
+            server.getStore().restore(seed);
         }
         // Each Robolectric sandbox has its own server; the property is JVM-wide, so point it at this one every time.
         System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
