@@ -66,7 +66,7 @@ public class JoinPageTest {
     /** C4: a promo link naming a landing page opens that page. */
     @Test
     public void landingPageLinkOpensThatPage() throws Exception {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
+        Screens.mainScreen("alice@example.com", "Walking2024!");
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ellara.com/?open_landing_page&landing_page_id=2"));
         Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
         Activity landing = AppTestSupport.startNext();

@@ -12,6 +12,7 @@ import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.auth.LoginActivity;
 import com.ellara.auth.SignupActivity;
+import com.ellara.auth.UserDetails;
 import com.ellara.payments.PaymentActivity;
 import com.ellara.utils.navigation.BaseBundleBuilder;
 import com.google.gson.JsonObject;
@@ -35,6 +36,7 @@ public class PendingJoinTest {
     @Test
     public void joinPendingBeforeLoginResumesAfterIt() throws Exception {
         AppTestSupport.server();
+        UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
         // The landing page as the organization question opens it for challenge 103.
         Intent open = new Intent(RuntimeEnvironment.getApplication(), LandingWebViewActivity.class)
                 .putExtras(new BaseBundleBuilder().withSelectedChallengeId(103).build());
