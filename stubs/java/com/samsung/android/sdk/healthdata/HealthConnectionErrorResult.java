@@ -1,5 +1,6 @@
-// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): there is no Samsung Health on this
-// host, so connecting fails as when the app is not installed, and data calls on an unconnected store throw.
+// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): Samsung Health counts as not installed
+// (connecting fails) until test code gives it daily step totals (HealthDataStore.dailySteps); the user then allows
+// reading them. Data calls on an unconnected store throw.
 package com.samsung.android.sdk.healthdata;
 
 import android.app.Activity;

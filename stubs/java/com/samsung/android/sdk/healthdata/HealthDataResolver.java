@@ -1,7 +1,9 @@
-// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): there is no Samsung Health on this
-// host, so connecting fails as when the app is not installed, and data calls on an unconnected store throw.
+// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): Samsung Health counts as not installed
+// (connecting fails) until test code gives it daily step totals (HealthDataStore.dailySteps); the user then allows
+// reading them. Data calls on an unconnected store throw.
 package com.samsung.android.sdk.healthdata;
 
+import android.content.ContentValues;
 import android.os.Handler;
 
 import java.io.Closeable;
@@ -20,10 +22,18 @@ public class HealthDataResolver {
         this.handler = handler;
     }
 
-    /** No data store is reachable: throws when unconnected, otherwise yields no rows. */
+    /** Throws when unconnected; otherwise yields the daily total of the day the filter names, if any. */
     public HealthResultHolder<ReadResult> read(ReadRequest request) {
         store.checkConnected();
-        return new HealthResultHolder<>(new ReadResult(request.dataType, new ArrayList<>()));
+        List<HealthData> rows = new ArrayList<>();
+        Object day = request.filter == null ? null : request.filter.valueOf("day_time");
+        Integer count = day == null ? null : HealthDataStore.dailySteps.get(((Number) day).longValue());
+        if (count != null) {
+            ContentValues values = new ContentValues();
+            values.put("count", count);
+            rows.add(new HealthData(values));
+        }
+        return new HealthResultHolder<>(new ReadResult(request.dataType, rows));
     }
 
     public static class Filter {
@@ -41,6 +51,12 @@ public class HealthDataResolver {
 
         public static Filter eq(String property, Object value) {
             return new Filter("eq", property, value, null);
+        }
+
+        Object valueOf(String name) {
+            if (name.equals(property)) return value;
+            if (children != null) for (Filter f : children) if (f.valueOf(name) != null) return f.valueOf(name);
+            return null;
         }
 
         public static Filter and(Filter first, Filter... others) {

@@ -1,10 +1,15 @@
-// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): there is no Samsung Health on this
-// host, so connecting fails as when the app is not installed, and data calls on an unconnected store throw.
+// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): Samsung Health counts as not installed
+// (connecting fails) until test code gives it daily step totals (HealthDataStore.dailySteps); the user then allows
+// reading them. Data calls on an unconnected store throw.
 package com.samsung.android.sdk.healthdata;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 public class HealthDataStore {
 
@@ -16,6 +21,9 @@ public class HealthDataStore {
         void onDisconnected();
     }
 
+    /** Daily step totals Samsung Health holds, by day start (UTC millis); null when it is not installed. */
+    public static Map<Long, Integer> dailySteps;
+
     private final Context context;
     private final ConnectionListener listener;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,10 +34,17 @@ public class HealthDataStore {
         this.listener = listener;
     }
 
-    /** Reports on the main thread, as the SDK does; here always that the platform is not installed. */
+    final Set<HealthPermissionManager.PermissionKey> granted = new HashSet<>();
+
+    /** Reports on the main thread, as the SDK does. */
     public void connectService() {
-        handler.post(() -> listener.onConnectionFailed(
-                new HealthConnectionErrorResult(HealthConnectionErrorResult.PLATFORM_NOT_INSTALLED, true)));
+        if (dailySteps == null) {
+            handler.post(() -> listener.onConnectionFailed(
+                    new HealthConnectionErrorResult(HealthConnectionErrorResult.PLATFORM_NOT_INSTALLED, true)));
+            return;
+        }
+        connected = true;
+        handler.post(listener::onConnected);
     }
 
     public void disconnectService() {

@@ -1,5 +1,6 @@
-// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): there is no Samsung Health on this
-// host, so connecting fails as when the app is not installed, and data calls on an unconnected store throw.
+// Stand-in for the Samsung Health Data SDK (vendor AAR, not served here): Samsung Health counts as not installed
+// (connecting fails) until test code gives it daily step totals (HealthDataStore.dailySteps); the user then allows
+// reading them. Data calls on an unconnected store throw.
 package com.samsung.android.sdk.healthdata;
 
 import android.app.Activity;
@@ -61,7 +62,6 @@ public class HealthPermissionManager {
     }
 
     private final HealthDataStore store;
-    private final Map<PermissionKey, Boolean> granted = new HashMap<>();
 
     public HealthPermissionManager(HealthDataStore store) {
         this.store = store;
@@ -71,14 +71,15 @@ public class HealthPermissionManager {
         store.checkConnected();
         Map<PermissionKey, Boolean> result = new HashMap<>();
         for (PermissionKey key : keys) {
-            result.put(key, Boolean.TRUE.equals(granted.get(key)));
+            result.put(key, store.granted.contains(key));
         }
         return result;
     }
 
-    /** Nobody is there to grant anything, so every key comes back refused. */
+    /** The user allows what is asked. */
     public HealthResultHolder<PermissionResult> requestPermissions(Set<PermissionKey> keys, Activity activity) {
         store.checkConnected();
+        store.granted.addAll(keys);
         return new HealthResultHolder<>(new PermissionResult(isPermissionAcquired(keys)));
     }
 }
