@@ -68,7 +68,7 @@ public class WeighInsListTest {
     }
 
     /** Clicks the shown view whose text is the given text. */
-    static void clickText(View root, String text) {
+    public static void clickText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
             root.performClick();
             return;
