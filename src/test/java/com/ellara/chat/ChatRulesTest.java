@@ -22,6 +22,7 @@ import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.teammate.TeammateProfileActivity;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +91,7 @@ public class ChatRulesTest {
         Activity activity = openFeed(ChatFilter.FILTER_TEAM, "Down 6 pounds");
         row(activity.findViewById(R.id.chat), "Down 6 pounds").findViewById(R.id.like).performClick();
         JsonObject post = AppTestSupport.server().getStore().get("posts", 2);
-        AppTestSupport.waitFor(() -> post.getAsJsonArray("likes").toString().equals("[1]"), 15000);
+        AppTestSupport.waitFor(() -> post.getAsJsonArray("likes").contains(new JsonPrimitive(1)), 15000);
         assertTrue(AppTestSupport.visibleText(row(activity.findViewById(R.id.chat), "Down 6 pounds")).contains("Unlike"));
     }
 

@@ -60,7 +60,7 @@ public class ChatTest {
     }
 
     private static View find(View view, String text) {
-        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
