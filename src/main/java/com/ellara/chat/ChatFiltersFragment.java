@@ -197,7 +197,7 @@ public class ChatFiltersFragment extends BaseFragment implements Backable, MiniC
         // screen.
         if (miniChallenge.isActive) {
             Intent intent = new Intent(getContext(), FragmentsHolderActivity.class);
-            intent.putExtra("bundle_challenge_id", model.getChallengeId());
+            intent.putExtra("bundle_challenge_id", String.valueOf(model.getChallengeId()));
             intent.putExtra("bundle_team_id", model.getTeamId());
             intent.putExtra("bundle_mini_challenge", miniChallenge);
             intent.putExtra("next_fragment_to_open", FragmentsHolderActivity.ProfileFragments.MINICHALLENGE_ENTRY_FRAGMENT);

@@ -42,13 +42,17 @@ import java.time.Duration;
 @Config(qualifiers = "w411dp-h891dp")
 public class ChatRulesTest {
 
-    /** Opens the chat of a feed notification (ChatFeedActivity), as its opener does; waits for the expected text or the input. */
+    /** Opens the chat of a feed notification (ChatFeedActivity), as its opener does; waits for the expected text or the list. */
     static Activity openFeed(String filter, String expected) {
         ChatTest.signInWithChallenges("alice@example.com", "Walking2024!");
+        return showFeed(filter, expected);
+    }
+
+    static Activity showFeed(String filter, String expected) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatFeedActivity.class)
                 .putExtra("activityJson", "{\"notification_type\":\"feed\",\"challenge_id\":\"101\",\"filter\":\"" + filter + "\"}");
         Activity activity = Robolectric.buildActivity(ChatFeedActivity.class, intent).setup().get();
-        AppTestSupport.waitFor(() -> expected == null ? activity.findViewById(R.id.comment_holder).isShown()
+        AppTestSupport.waitFor(() -> expected == null ? activity.findViewById(R.id.posts) != null && activity.findViewById(R.id.posts).isShown()
                 : ChatTest.shows(activity.findViewById(R.id.posts), expected), 15000);
         return activity;
     }
