@@ -1,5 +1,8 @@
 package com.ellara.profile;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -48,5 +51,21 @@ public final class ChallengeScreen {
         bundle.putSerializable("teamMateObj", teammate);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TeammateProfileActivity.class).putExtras(bundle);
         return Robolectric.buildActivity(TeammateProfileActivity.class, intent).setup().get();
+    }
+
+    /** Waits for the app to start the given screen and starts it, skipping screens the sign-in's router starts meanwhile. */
+    public static <T extends Activity> T startNext(Class<T> screen) {
+        Intent[] next = new Intent[1];
+        AppTestSupport.waitFor(() -> {
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                    next[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        }, 15000);
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
     }
 }
