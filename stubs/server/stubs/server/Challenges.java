@@ -16,7 +16,9 @@ import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static stubs.server.Domain.*;
 import static stubs.server.StubServer.*;
@@ -135,11 +137,11 @@ final class Challenges {
         });
 
         // ---- profiles
-        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> profile(db, r.uid(), own(db, r, "participant_id"), true));
+        s.route("GET", "/api/v5.2/participant_profile/{participant_id}", true, r -> ownProfile(db, r, "participant_id", false));
         s.route("GET", "/api/v4.9/participant_profile_other/{participant_id}", true, r -> profile(db, r.uid(), teammate(db, r, "participant_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> profile(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}", true, r -> ownProfile(db, r, "teammate_id", false));
         s.route("GET", "/api/v5/teammate/{teammate_id}/public", true, r -> profile(db, r.uid(), teammate(db, r, "teammate_id"), false));
-        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> withStats(db, r.uid(), own(db, r, "teammate_id"), true));
+        s.route("GET", "/api/v5/teammate/{teammate_id}/stats", true, r -> ownProfile(db, r, "teammate_id", true));
         s.route("GET", "/api/v5/teammate/{teammate_id}/stats/public", true, r -> withStats(db, r.uid(), teammate(db, r, "teammate_id"), false));
         s.route("GET", "/api/v4.7/support_user_profile/{participant_id}", true, r -> {
             JsonObject u = db.get("users", r.l("participant_id"));
@@ -157,7 +159,7 @@ final class Challenges {
             JsonArray out = new JsonArray();
             for (JsonObject f : db.all("food_plans"))
                 out.add(both(o("name", str(f, "name"), "description", str(f, "description"),
-                        "is_checked", str(f, "name").equals(str(r.user, "food_plan"))), "is_checked"));
+                        "is_checked", str(f, "name").equals(str(r.user, "food_plan", "balanced"))), "is_checked"));
             return o("food_plans", out);
         });
         s.route("POST", "/api/v4.7/food_plan", true, r -> {
@@ -193,7 +195,7 @@ final class Challenges {
                 "prize", o("first_prize", round2(pot * 0.6), "second_prize", round2(pot * 0.25), "third_prize", round2(pot * 0.15),
                         "first_prize_currency", str(c, "currency", "USD"), "weight_loss_percentage", str(c, "goal_percent", "5"),
                         "other_prizes", 0, "discounts", new JsonArray()),
-                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size"), "starts_message", (int) startsIn,
+                "start_date", str(c, "start_date"), "end_date", str(c, "end_date"), "team_size", str(c, "team_size", "Just you"), "starts_message", (int) startsIn,
                 "registered_teams", db.by("teams", "challenge_id", id(c)).size(), "is_team_challenge", isTeam(c),
                 "is_individual_challenge", !isTeam(c), "is_featured", bool(c, "is_featured"), "featured_message", str(c, "featured_message"),
                 "installments", (int) num(c, "installments"), "prize_description", str(c, "prize_description"),
@@ -218,7 +220,7 @@ final class Challenges {
 
     static JsonObject landingJson(Store db, StubServer.Req r, JsonObject lp) {
         JsonObject c = db.get("challenges", lp.get("challenge_id"));
-        return o("landing_page_id", id(lp), "landing_page_url", r.base() + "lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
+        return o("landing_page_id", id(lp), "landing_page_url", "/lp/" + id(lp) + "/", "discount", (int) num(lp, "discount"),
                 "subscription_price", (int) Math.max(0, num(c, "price") - num(lp, "discount")),
                 "available_points", r.user == null ? 0 : num(r.user, "hw_points"), "challenge", directoryJson(db, c), "success", true);
     }
@@ -294,7 +296,18 @@ final class Challenges {
                 "upcoming_dates", arr(dates), "ribbons", new JsonArray());
         if (team != null) p.add("team_module", o("team_id", id(team), "rank", Standings.teamRank(db, team), "team_image", str(team, "photo"), "team_name", str(team, "name")));
         if (t.has("winner_status")) p.add("winner_record", o("status", str(t, "winner_status")));
-        if (priv) p.addProperty("invite_message", "Join me in " + str(c, "title") + "!");
+        if (priv && c != null && isWager(c)) {
+            JsonObject plan = db.firstBy("food_plans", "name", str(t, "food_plan", "balanced"));
+            p.add("calories_count", arr(List.of(stat("food_plan", "Food plan", str(plan, "name"), str(plan, "description"), "text", 1))));
+        }
+        return p;
+    }
+
+    /** The caller's own profile, with the invitation to their challenge as invite_message. */
+    static JsonObject ownProfile(Store db, StubServer.Req r, String param, boolean stats) {
+        JsonObject t = own(db, r, param);
+        JsonObject p = stats ? withStats(db, r.uid(), t, true) : profile(db, r.uid(), t, true);
+        p.add("invite_message", Social.invitation(db, r, t));
         return p;
     }
 
@@ -368,7 +381,7 @@ final class Challenges {
         for (JsonElement e : calc.getAsJsonArray("options")) {
             JsonObject op = db.get("bet_options", e.getAsLong());
             double prize = num(op, "prize"), invest = num(op, "investment");
-            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", invest, "prize", prize, "gain", round2(prize - invest),
+            cs.add(o("option_id", id(op), "months", (int) num(op, "months"), "investment", num(op, "bet_per_month"), "prize", prize, "gain", round2(prize - invest),
                     "roi", String.format("%.0f%%", num(op, "roi")), "total_prize", o("type", "cash", "amount", prize, "currency", "USD"),
                     "applied_prize_boost", boost > 0 ? o("type", "cash", "amount", round2(prize - prize / (1 + boost / 100)), "currency", "USD") : null,
                     "gain_currency", "USD", "investment_currency", "USD", "prize_currency", "USD",
@@ -569,7 +582,10 @@ final class Challenges {
                     "display_value", str(x, "display_value"), "tooltip", str(x, "label"), "type", "number", "order", (int) num(x, "order"))));
             boolean postedToday = db.first("posts", p -> num(p, "team_id") == id(team) && p.has("mini_challenge_id")
                     && today().equals(String.valueOf(day(str(p, "created"))))) != null;
-            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday,
+            JsonArray dates = arr(List.of(stat("start_date", "Start date", str(c, "start_date"), String.valueOf(day(str(c, "start_date"))), "date", 1),
+                    stat("end_date", "End date", str(c, "end_date"), String.valueOf(day(str(c, "end_date"))), "date", 2)));
+            return o("team_id", id(team), "team_stats", ts, "team_member_stats", tm, "mini_challenge_post", postedToday, "dates", dates, "upcoming_dates", dates,
+                    "invite_message", mine != null && num(mine, "team_id") == id(team) ? Social.invitation(db, r, mine) : null,
                     "teammate_module", o("team_name", str(team, "name"), "is_owner", mine != null && id(mine) == num(team, "captain_id"),
                             "team_image_thumbnail", str(team, "photo")),
                     "user_timezone", str(r.user, "timezone"), "common_stats", arr(teamStats), "status", "ac",
@@ -705,17 +721,13 @@ final class Challenges {
             s.route("GET", "/api/v5/teammate/{teammate_id}/entry/all", true, r -> {
                 JsonObject t = own(db, r, "teammate_id");
                 JsonArray cats = new JsonArray();
-                for (String type : new String[]{"weighin", "steps", "post"}) {
-                    JsonArray es = new JsonArray();
-                    for (JsonObject e : earned(db, t)) if (type.equals(str(e, "entry_type")))
-                        es.add(o("label", str(e, "label"), "display_value", str(e, "display_value"), "status", str(e, "status")));
-                    cats.add(o("entry_type", type, "description", "Entries earned by " + type + "s", "entries", es));
-                }
+                for (var cat : categories(db, t).entrySet())
+                    cats.add(o("entry_type", cat.getKey(), "description", cat.getValue().size() + " entries", "entries", arr(cat.getValue())));
                 return o("all", cats);
             });
             s.route("POST", "/api/v5/teammate/{teammate_id}/entry/scratch", true, r -> {
                 JsonObject t = own(db, r, "teammate_id");
-                int left = earned(db, t).size() - db.by("scratches", "teammate_id", id(t)).size();
+                int left = cards(db, t);
                 if (left <= 0) throw fail(404, "No scratch cards left.");
                 int n = db.by("scratches", "teammate_id", id(t)).size() + 1;
                 JsonObject prize = n % 3 == 0 ? db.first("instant_prizes", p -> true) : null;
@@ -774,29 +786,54 @@ final class Challenges {
             });
         }
 
-        /** Entries earned in the enrolment: one per weigh-in, per 10,000-step day and per post. */
-        static List<JsonObject> earned(Store db, JsonObject t) {
+        static JsonObject entry(String label, boolean earned, String otherStatus) {
+            return o("label", label, "display_value", earned ? "1" : "0", "status", earned ? "earned" : otherStatus);
+        }
+
+        /**
+         * Entries of the enrolment by category: one for joining, one per week weighed in (a past week
+         * without a weigh-in is missed, the current one still open), one per friend who signed up,
+         * and one per 10,000-step day or post.
+         */
+        static Map<String, List<JsonObject>> categories(Store db, JsonObject t) {
             long uid = (long) num(t, "user_id");
-            LocalDate from = day(str(t, "start_date"));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject w : weighinsOf(db, uid))
-                if (from == null || !day(str(w, "date_of_measurement")).isBefore(from))
-                    out.add(o("entry_type", "weighin", "label", "Weigh-in " + str(w, "date_of_measurement"), "display_value", "1", "status", "earned"));
+            JsonObject c = challengeOf(db, t);
+            LocalDate from = day(str(t, "start_date")), today = LocalDate.now(ZoneOffset.UTC);
+            Map<String, List<JsonObject>> out = new LinkedHashMap<>();
+            out.put("signup_entries", new ArrayList<>(List.of(entry("Joined " + str(c, "title"), true, null))));
+            List<JsonObject> weeks = new ArrayList<>();
+            for (int w = 0; from != null && !from.plusWeeks(w).isAfter(today); w++) {
+                LocalDate a = from.plusWeeks(w), b = a.plusWeeks(1);
+                boolean done = weighinsOf(db, uid).stream().map(x -> day(str(x, "date_of_measurement"))).anyMatch(d -> !d.isBefore(a) && d.isBefore(b));
+                weeks.add(entry("Week " + (w + 1), done, b.isAfter(today) ? "weigh_in" : "missed"));
+            }
+            out.put("weekly_weigh_in_entries", weeks);
+            List<JsonObject> refs = new ArrayList<>();
+            for (JsonObject ref : db.by("referrals", "user_id", uid))
+                if (num(ref, "challenge_id") == id(c) && db.first("users", x -> str(x, "email", "").equalsIgnoreCase(str(ref, "referred_email", ""))) != null)
+                    refs.add(entry(str(ref, "referred_email"), true, null));
+            out.put("referral_entries", refs);
+            List<JsonObject> more = new ArrayList<>();
             for (JsonObject st : db.by("steps", "user_id", uid))
                 if (num(st, "count") >= 10000 && (from == null || !day(str(st, "date")).isBefore(from)))
-                    out.add(o("entry_type", "steps", "label", "10,000 steps on " + str(st, "date"), "display_value", "1", "status", "earned"));
-            for (JsonObject p : db.by("posts", "teammate_id", id(t)))
-                out.add(o("entry_type", "post", "label", "Post on " + day(str(p, "created")), "display_value", "1", "status", "earned"));
-            int used = db.by("scratches", "teammate_id", id(t)).size();
-            for (int i = 0; i < Math.min(used, out.size()); i++) out.get(i).addProperty("status", "used");
+                    more.add(entry("10,000 steps on " + str(st, "date"), true, null));
+            for (JsonObject p : db.by("posts", "teammate_id", id(t))) more.add(entry("Post on " + day(str(p, "created")), true, null));
+            out.put("maintenance_entries", more);
             return out;
         }
 
+        /** Scratch cards left: one per entry earned, less those scratched. */
+        static int cards(Store db, JsonObject t) {
+            int earned = 0;
+            for (List<JsonObject> es : categories(db, t).values()) for (JsonObject e : es) if ("earned".equals(str(e, "status"))) earned++;
+            return earned - db.by("scratches", "teammate_id", id(t)).size();
+        }
+
+        /** The instant-win category: its one entry carries the number of cards left. */
         static JsonObject available(Store db, JsonObject t) {
-            JsonArray es = new JsonArray();
-            for (JsonObject e : earned(db, t)) if ("earned".equals(str(e, "status")))
-                es.add(o("label", str(e, "label"), "display_value", str(e, "display_value"), "status", "available"));
-            return o("entry_type", "scratch", "description", es.size() + " scratch cards available", "entries", es);
+            int left = Math.max(0, cards(db, t));
+            return o("entry_type", "instant_wins", "description", left + " scratch cards available",
+                    "entries", arr(List.of(o("label", "Scratch cards", "display_value", String.valueOf(left), "status", "earned"))));
         }
     }
 }

@@ -155,15 +155,7 @@ final class Social {
             }
             return out;
         });
-        s.route("GET", "/api/v5/teammate/{teammate_id}/invitation", true, r -> {
-            JsonObject t = Challenges.own(db, r, "teammate_id");
-            JsonObject c = challengeOf(db, t);
-            String unique = str(r.user, "unique_id", String.valueOf(r.uid()));
-            String url = r.base() + "r/" + unique + "/?challenge=" + id(c);
-            return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
-                    "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
-                    "challenge_id", id(c));
-        });
+        s.route("GET", "/api/v5/teammate/{teammate_id}/invitation", true, r -> invitation(db, r, Challenges.own(db, r, "teammate_id")));
         s.route("POST", "/api/referrals/invite_create", true, r -> {
             if (!r.need("unique_id").equals(str(r.user, "unique_id"))) throw fieldFail("unique_id", "Unknown referral id.");
             JsonObject c = db.get("challenges", r.l("challenge"));
@@ -185,7 +177,7 @@ final class Social {
             String filter = r.s("filter");
             JsonObject mine = teammateIn(db, r.uid(), cid);
             List<JsonObject> posts = db.where("posts", p -> num(p, "challenge_id") == cid && filter.equals(str(p, "filter")) && !p.has("reply_to")
-                    && (!"team".equals(filter) || (mine != null && num(p, "team_id") == num(mine, "team_id"))));
+                    && (!"myteam".equals(filter) || (mine != null && num(p, "team_id") == num(mine, "team_id"))));
             return feed(db, r, posts);
         });
         s.route("GET", "/api/v4.7/feed/{challenge_id}/mini_challenge", true, r -> {
@@ -269,7 +261,7 @@ final class Social {
             JsonObject mine = teammateIn(db, r.uid(), cid);
             List<JsonElement> out = new ArrayList<>();
             for (JsonObject t : db.by("teammates", "challenge_id", cid)) {
-                if ("team".equals(r.s("feed")) && (mine == null || num(t, "team_id") != num(mine, "team_id"))) continue;
+                if ("myteam".equals(r.s("feed")) && (mine == null || num(t, "team_id") != num(mine, "team_id"))) continue;
                 JsonObject u = db.get("users", t.get("user_id"));
                 if (u != null && id(u) != r.uid() && fullName(u).toLowerCase().contains(q)) out.add(mention(u, t));
             }
@@ -322,6 +314,16 @@ final class Social {
         });
     }
 
+    /** The invitation to the caller's challenge (also the invite_message of their profiles). */
+    static JsonObject invitation(Store db, StubServer.Req r, JsonObject t) {
+        JsonObject c = challengeOf(db, t);
+        String unique = str(r.user, "unique_id", String.valueOf(r.uid()));
+        String url = r.base() + "r/" + unique + "/?challenge=" + id(c);
+        return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
+                "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
+                "challenge_id", id(c));
+    }
+
     static JsonObject contactJson(JsonObject c) {
         return o("id", String.valueOf(id(c)), "name", str(c, "name"), "phone_number", str(c, "phone_number"), "status", str(c, "status", "none"));
     }
@@ -368,7 +370,7 @@ final class Social {
         return o("id", id(p), "content", str(p, "content"), "image", str(p, "image"), "teammate_id", lng(p, "teammate_id"),
                 "created", str(p, "created"), "modified", str(p, "modified"), "like_count", likes.size(),
                 "comment_count", db.where("posts", x -> num(x, "reply_to") == id(p)).size(), "is_ellara_team_post", bool(u, "is_staff"),
-                "is_liked", likes.contains(el(viewer)), "team", teamSummary(team),
+                "is_liked", likes.contains(el(viewer)), "team", u == null ? teamSummary(team) : null,
                 "participant", u == null ? null : o("id", id(u), "name", fullName(u), "photo", str(u, "avatar")));
     }
 }
