@@ -42,7 +42,7 @@ public class PhotoPickTest {
 
     @Test
     public void pickedPhotoIsCroppedAndUploaded() throws Exception {
-        ChallengeScreen.signIn("dave@example.com", "Swimming2024!");
+        AppTestSupport.signIn("dave@example.com", "Swimming2024!");
         ProfileSettingsActivity profile = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
         AppTestSupport.waitFor(() -> ((TextView) profile.findViewById(R.id.txtDob)).length() > 0, 15000);
 

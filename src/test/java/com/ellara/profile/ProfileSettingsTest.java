@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.auth.ProfileSettingsActivity;
 import com.ellara.auth.UserDetails;
+import com.ellara.challenge.Screens;
 import com.ellara.weighins.models.WeightUnitType;
 import com.google.gson.JsonObject;
 
@@ -29,9 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class ProfileSettingsTest {
 
     @Test
-    public void savesGenderUnitsAndBirthDate() {
-        ChallengeScreen.signIn("bob@example.com", "Running2024!");
-        ProfileSettingsActivity activity = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
+    public void savesGenderUnitsAndBirthDate() throws Exception {
+        Activity main = Screens.mainScreen("bob@example.com", "Running2024!");
+        com.ellara.Screens.drawer(main, R.id.menu_profile);
+        ProfileSettingsActivity activity = (ProfileSettingsActivity) Screens.next();
         TextView gender = activity.findViewById(R.id.txtSelectGender);
         TextView units = activity.findViewById(R.id.txtSelectPounds);
         AppTestSupport.waitFor(() -> "Male".contentEquals(gender.getText()), 15000);
@@ -61,7 +64,7 @@ public class ProfileSettingsTest {
     public void saveWithoutBirthDateShowsItsMessage() {
         // A user who never gave a birth date (the stand-in's Carol without one).
         AppTestSupport.server().getStore().get("users", 3).remove("dob");
-        ChallengeScreen.signIn("carol@example.com", "Cycling2024!");
+        AppTestSupport.signIn("carol@example.com", "Cycling2024!");
         ProfileSettingsActivity activity = Robolectric.buildActivity(ProfileSettingsActivity.class).setup().get();
         AppTestSupport.waitFor(() -> "Kilos".contentEquals(((TextView) activity.findViewById(R.id.txtSelectPounds)).getText()), 15000);
 

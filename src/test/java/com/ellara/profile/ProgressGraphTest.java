@@ -27,10 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 public class ProgressGraphTest {
 
     @Test
-    public void graphShowsProgressAndSharesIt() {
+    public void graphShowsProgressAndSharesIt() throws Exception {
         declareShareProvider();
-        ChallengeScreen.signIn("alice@example.com", "Walking2024!");
-        TeammateProfileActivity activity = ChallengeScreen.open(1);
+        TeammateProfileActivity activity = ChallengeScreen.open("alice@example.com", "Walking2024!", "HealthyWager");
         View share = activity.findViewById(R.id.tvShareProgress);
         AppTestSupport.waitFor(() -> share != null && share.isShown(), 15000);
 

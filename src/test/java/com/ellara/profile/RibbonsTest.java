@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ellara.AppTestSupport;
-import com.ellara.FragmentsHolderActivity;
+import com.ellara.challenge.Screens;
 import com.ellara.R;
 import com.ellara.teammate.TeammateProfileActivity;
 
@@ -22,12 +22,11 @@ public class RibbonsTest {
 
     @Test
     public void viewAllShowsTheRibbons() throws Exception {
-        ChallengeScreen.signIn("alice@example.com", "Walking2024!");
-        TeammateProfileActivity activity = ChallengeScreen.open(2);
+        TeammateProfileActivity activity = ChallengeScreen.open("alice@example.com", "Walking2024!", "Spring Team Slimdown");
         View viewAll = activity.findViewById(R.id.tvViewRibbons);
         AppTestSupport.waitFor(viewAll::isShown, 15000);
         viewAll.performClick();
-        Activity ribbons = ChallengeScreen.startNext(FragmentsHolderActivity.class);
+        Activity ribbons = Screens.next();
         String text = AppTestSupport.visibleText(ribbons.getWindow().getDecorView());
         assertTrue(text, text.startsWith("Spring Team Slimdown\nweight\nactivity\nsocial"));
         // The stand-in's five ribbons: three for weight, one for steps, one for posts.

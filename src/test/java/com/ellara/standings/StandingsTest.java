@@ -29,9 +29,8 @@ public class StandingsTest {
 
     private TeammateProfileActivity activity;
 
-    private RecyclerView openPeopleTab() {
-        ChallengeScreen.signIn("alice@example.com", "Walking2024!");
-        activity = ChallengeScreen.open(2);
+    private RecyclerView openPeopleTab() throws Exception {
+        activity = ChallengeScreen.open("alice@example.com", "Walking2024!", "Spring Team Slimdown");
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(SectionsPagerAdapter.PEOPLE_TAB);
         RecyclerView list = activity.findViewById(R.id.standings);
         AppTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
@@ -40,7 +39,7 @@ public class StandingsTest {
     }
 
     @Test
-    public void peopleTabShowsTheRankedStandings() {
+    public void peopleTabShowsTheRankedStandings() throws Exception {
         RecyclerView list = openPeopleTab();
         String header = AppTestSupport.visibleText(activity.findViewById(R.id.appBar));
         assertTrue(header, header.contains("Everyone - % weight lost"));
@@ -50,7 +49,7 @@ public class StandingsTest {
     }
 
     @Test
-    public void friendsGroupAndPoundsMetricNarrowTheList() {
+    public void friendsGroupAndPoundsMetricNarrowTheList() throws Exception {
         RecyclerView list = openPeopleTab();
         activity.findViewById(R.id.filterButton).performClick();
         AppTestSupport.waitFor(() -> filterDialog() != null && filterDialog().getView() != null, 5000);
@@ -70,7 +69,7 @@ public class StandingsTest {
     }
 
     @Test
-    public void teamsGroupRanksTheTeams() {
+    public void teamsGroupRanksTheTeams() throws Exception {
         RecyclerView list = openPeopleTab();
         activity.findViewById(R.id.filterButton).performClick();
         AppTestSupport.waitFor(() -> filterDialog() != null && filterDialog().getView() != null, 5000);
