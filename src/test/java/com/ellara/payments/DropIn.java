@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
 
-import androidx.startup.AppInitializer;
-import androidx.work.WorkManagerInitializer;
+import androidx.startup.InitializationProvider;
 
 import com.braintreepayments.api.DropInActivity;
 import com.braintreepayments.api.DropInResult;
 import com.braintreepayments.api.PaymentMethodNonce;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -26,11 +26,12 @@ public final class DropIn {
     }
 
     /**
-     * The processor's client needs WorkManager, which work-runtime's manifest entry starts through
-     * androidx.startup at app start; the app's manifest does not carry that entry yet.
+     * Robolectric does not create the manifest's content providers at app start as the system does;
+     * this creates androidx.startup's, which starts what the manifest lists for it (WorkManager,
+     * which the processor's client needs).
      */
     public static void ready() {
-        AppInitializer.getInstance(RuntimeEnvironment.getApplication()).initializeComponent(WorkManagerInitializer.class);
+        Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
     }
 
     public static void enterCard(Activity activity, String nonce) {

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.Store;
 
@@ -48,8 +47,7 @@ public class PointsTest {
 
         int links = store.by("confirmations", "user_id", 1).size();
         PaymentTest.tap(activity, R.id.tvCashOut);
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppTestSupport.visibleText(
-                ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("We will email alice@example.com"), 15000);
+        Dialogs.waitFor("We will email alice@example.com");
         assertEquals(links + 1, store.by("confirmations", "user_id", 1).size());
         assertEquals("payout_request_log", store.by("confirmations", "user_id", 1).get(links).get("type").getAsString());
 

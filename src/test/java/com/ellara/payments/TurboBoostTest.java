@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public class TurboBoostTest {
     }
 
     private static String dialogText() {
-        return AppTestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return Dialogs.text();
     }
 
     /** Bob opens "turbo boost" on his lifeline Alice's stats (her wager's prize is $600). */

@@ -21,6 +21,7 @@ import com.ellara.challenge.healthywager.funnel.PrizeRevealActiveHealthywagerDia
 import com.ellara.challenge.healthywager.funnel.PrizeRevealActivity;
 import com.ellara.challenge.healthywager.funnel.viewmodels.PrizeRevealViewModel;
 import com.ellara.challenge.healthywager.models.Calculation;
+import com.ellara.payments.Dialogs;
 import com.ellara.payments.PaymentActivity;
 import com.ellara.payments.Signed;
 import com.ellara.utils.navigation.HealthyWagerBundleBuilder;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -131,7 +131,7 @@ public class PrizeRevealTest {
         PrizeRevealActivity activity = openFromFunnel();
         tapLink(activity, PAGE + "prize/999999");
         assertEquals(null, shadowOf(app).getNextStartedActivity());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Dialogs.text().contains(activity.getString(R.string.something_went_wrong_please_try_again_later)));
     }
 
     @Test
@@ -170,16 +170,14 @@ public class PrizeRevealTest {
 
         ((EditText) bet.findViewById(R.id.edtHowManyMonths)).setText("20");
         bet.findViewById(R.id.txtRunCalculation).performClick();
-        assertTrue(AppTestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(bet.getString(R.string.please_enter_length_from_6_to_18_months)));
+        assertTrue(Dialogs.text().contains(bet.getString(R.string.please_enter_length_from_6_to_18_months)));
 
         // 10 lb is under 10% of 200 lb.
         ((EditText) bet.findViewById(R.id.edtHowManyMonths)).setText("9");
         ((EditText) bet.findViewById(R.id.edtGoal)).setText("10");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         bet.findViewById(R.id.txtRunCalculation).performClick();
-        assertTrue(AppTestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .contains(bet.getString(R.string.your_goal_must_be_at_least_10_of_your_body_wweight)));
+        assertTrue(Dialogs.text().contains(bet.getString(R.string.your_goal_must_be_at_least_10_of_your_body_wweight)));
         assertEquals(android.view.View.VISIBLE, bet.findViewById(R.id.errorMsg).getVisibility());
         assertTrue(!bet.isFinishing());
     }
@@ -189,11 +187,10 @@ public class PrizeRevealTest {
         JsonObject wager = store.get("teammates", 1);
         try {
             PrizeRevealActivity activity = openWithActiveWager(R.id.forfeitSection);
-            ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton).performClick();
+            Dialogs.showing(activity.getString(R.string.are_you_sure_forfeit)).findViewById(R.id.confirmButton).performClick();
 
             AppTestSupport.waitFor(() -> "fo".equals(wager.get("status").getAsString()), 15000);
-            AppTestSupport.waitFor(() -> AppTestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                    .contains(activity.getString(R.string.forfeit_confirmation)), 15000);
+            Dialogs.waitFor(activity.getString(R.string.forfeit_confirmation));
         } finally {
             wager.addProperty("status", "ac");
             wager.remove("forfeited");
