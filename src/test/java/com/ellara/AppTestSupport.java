@@ -31,6 +31,8 @@ import stubs.server.StubServer;
 public final class AppTestSupport {
 
     private static StubServer server;
+    private static Object seed;
+    private static android.app.Application lastApplication;
 
     private AppTestSupport() {
     }
@@ -38,9 +40,18 @@ public final class AppTestSupport {
     public static synchronized StubServer server() {
         if (server == null) {
             server = StubServer.start(0);
+            seed = server.getStore().snapshot();
+        }
+        // Robolectric makes a new Application for each test: each test starts from the seed data.
+        if (RuntimeEnvironment.getApplication() != lastApplication) {
+            lastApplication = RuntimeEnvironment.getApplication();
+            server.getStore().restore(seed);
         }
         // Each Robolectric sandbox has its own server; the property is JVM-wide, so point it at this one every time.
         System.setProperty("ellara.api.url", "http://127.0.0.1:" + server.getPort() + "/");
+        // A test that drops UserDetails' static instance (ChallengeScreen.signIn) would leave the app's request
+        // headers on the old one, holding an earlier test's prefs and sign-in: keep the app on the current one.
+        ((BaseApplication) RuntimeEnvironment.getApplication()).details = UserDetails.getInstance(RuntimeEnvironment.getApplication());
         return server;
     }
 
