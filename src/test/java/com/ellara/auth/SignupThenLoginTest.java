@@ -45,7 +45,7 @@ public class SignupThenLoginTest {
     public void signedUpUserLogsInAndTheNextCallCarriesTheToken() throws Exception {
         long uid = signUp("Erin", "Park", "erin@example.com", "Rowing2024!");
 
-        AppTestSupport.signIn("erin@example.com", "Rowing2024!");
+        WeighInsListTest.logIn("erin@example.com", "Rowing2024!");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentsHolderActivity.class)
                 .putExtra(FragmentsHolderActivity.BUNDLE_NEXT_FRAGMENT, FragmentsHolderActivity.ProfileFragments.WEIGHIN_FRAGMENT);
         FragmentsHolderActivity list = Robolectric.buildActivity(FragmentsHolderActivity.class, intent).setup().get();

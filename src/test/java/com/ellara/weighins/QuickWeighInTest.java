@@ -25,7 +25,7 @@ import java.time.LocalDate;
 public class QuickWeighInTest {
 
     static View openBanner(String email, String password) {
-        AppTestSupport.signIn(email, password);
+        WeighInsListTest.logIn(email, password);
         MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
         View banner = main.findViewById(R.id.weighInBanner);
         AppTestSupport.waitFor(() -> banner.findViewById(R.id.weighin_open_btn).isShown(), 15000);

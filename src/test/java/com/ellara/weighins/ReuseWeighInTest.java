@@ -35,7 +35,7 @@ public class ReuseWeighInTest {
 
     @Test
     public void pickedWeighInIsAssignedToTheOpenedChallenge() {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
+        WeighInsListTest.logIn("alice@example.com", "Walking2024!");
         MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
         View challenge = WeighInsListTest.row(main.findViewById(R.id.liveChallenges), "Spring Team Slimdown");
         challenge.performClick();

@@ -30,7 +30,7 @@ public class ShareProgressTest {
     @Test
     public void beforeAndAfterPhotosAreSharedWithTheWeightLost() throws Exception {
         long uid = SignupThenLoginTest.signUp("Gina", "Lopez", "gina@example.com", "Hiking2024!");
-        AppTestSupport.signIn("gina@example.com", "Hiking2024!");
+        WeighInsListTest.logIn("gina@example.com", "Hiking2024!");
         UnverifiedWeighInTest.postWithPhoto(uid, "200", LocalDate.now().minusDays(6));
         UnverifiedWeighInTest.postWithPhoto(uid, "196", LocalDate.now().minusDays(1));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);

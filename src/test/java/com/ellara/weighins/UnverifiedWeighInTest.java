@@ -82,7 +82,7 @@ public class UnverifiedWeighInTest {
 
     @Test
     public void postedWeighInWithPhotoShowsInTheList() throws Exception {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
+        WeighInsListTest.logIn("bob@example.com", "Running2024!");
         JsonObject stored = postWithPhoto(2, "221.5", LocalDate.now().minusDays(3));
         assertEquals(LocalDate.now().minusDays(3).toString(), stored.get("date_of_measurement").getAsString());
         assertTrue(stored.has("image"));

@@ -26,7 +26,7 @@ public class WeighInRowActionsTest {
 
     @Test
     public void verifiedWeighInGetsANewWeightAndKeepsItsDate() {
-        AppTestSupport.signIn("dave@example.com", "Swimming2024!");
+        WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
         String date = DB.get("weighins", 7).get("date_of_measurement").getAsString();
         View row = WeighInsListTest.row("171.0 lbs");
         row.findViewById(R.id.txtEdit).performClick();
@@ -41,7 +41,7 @@ public class WeighInRowActionsTest {
 
     @Test
     public void deletedWeighInLeavesTheListAndTheServer() {
-        AppTestSupport.signIn("coach@example.com", "Coaching2024!");
+        WeighInsListTest.logIn("coach@example.com", "Coaching2024!");
         View row = WeighInsListTest.row("157.0 lbs");
         Activity screen = (Activity) row.getContext();
         row.findViewById(R.id.txtDelete).performClick();
@@ -52,7 +52,7 @@ public class WeighInRowActionsTest {
 
     @Test
     public void photoIsAddedFromTheRowAndRemovedInTheForm() throws Exception {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
+        WeighInsListTest.logIn("bob@example.com", "Running2024!");
         View row = WeighInsListTest.row("224.0 lbs");
         FragmentActivity screen = (FragmentActivity) row.getContext();
         UnverifiedWeighInTest.pickPhoto(screen, row.findViewById(R.id.ivWeighInImage));

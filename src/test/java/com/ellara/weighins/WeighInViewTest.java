@@ -30,7 +30,7 @@ public class WeighInViewTest {
 
     @Test
     public void reviewedVideoPlaysFromTheHistory() throws Exception {
-        AppTestSupport.signIn("dave@example.com", "Swimming2024!");
+        WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
         WeighinVideoActivity recorder = VideoWeighInTest.recordVideo("dave-video".getBytes());
         ((EditText) recorder.findViewById(R.id.etWeight)).setText("169.5");
         if (recorder.findViewById(R.id.etHeightFt).isShown()) {
@@ -54,7 +54,7 @@ public class WeighInViewTest {
 
     @Test
     public void photoOpensInTheGallery() throws Exception {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
+        WeighInsListTest.logIn("alice@example.com", "Walking2024!");
         UnverifiedWeighInTest.postWithPhoto(1, "190.5", LocalDate.now().minusDays(1));
         View row = WeighInsListTest.row("190.5 lbs");
         row.findViewById(R.id.ivWeighInImage).performClick();

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
+import com.ellara.weighins.WeighInsListTest;
 import com.ellara.challenge.step.devices.SamsungHealthActivity;
 import com.google.gson.JsonObject;
 import com.samsung.android.sdk.healthdata.HealthDataStore;
@@ -52,7 +53,7 @@ public class ConnectDeviceTest {
 
     @Test
     public void samsungHealthIsConnectedAndItsStepsUploaded() {
-        AppTestSupport.signIn("bob@example.com", "Running2024!");
+        WeighInsListTest.logIn("bob@example.com", "Running2024!");
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         samsungHolds(today.minusDays(1), 7300, today.minusDays(2), 8100);
         DevicesActivity devices = Robolectric.buildActivity(DevicesActivity.class).setup().get();

@@ -21,7 +21,7 @@ public class DisconnectDeviceTest {
         garmin.addProperty("user_id", 3);
         garmin.addProperty("device_type", "garmin");
         ConnectDeviceTest.DB.insert("devices", garmin);
-        AppTestSupport.signIn("carol@example.com", "Cycling2024!");
+        WeighInsListTest.logIn("carol@example.com", "Cycling2024!");
         DevicesActivity devices = SyncStepsTest.openDevices("garmin", false);
         devices.findViewById(R.id.tvDisconnect).performClick();
         WeighInsListTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Disconnect");

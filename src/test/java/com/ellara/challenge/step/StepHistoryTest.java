@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellara.AppTestSupport;
 import com.ellara.FragmentsHolderActivity;
 import com.ellara.R;
+import com.ellara.weighins.WeighInsListTest;
 import com.ellara.auth.UserDetails;
 
 import org.junit.Test;
@@ -30,7 +31,7 @@ public class StepHistoryTest {
 
     @Test
     public void historyShowsTheSyncedDays() {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
+        WeighInsListTest.logIn("alice@example.com", "Walking2024!");
         FragmentsHolderActivity history = openHistory();
         RecyclerView days = history.findViewById(R.id.rvStepHistory);
         AppTestSupport.waitFor(() -> days.getAdapter().getItemCount() >= 3, 15000);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
+import com.ellara.weighins.WeighInsListTest;
 import com.ellara.auth.UserDetails;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class SyncStepsTest {
 
     @Test
     public void fitbitIsSyncedByTheServer() {
-        AppTestSupport.signIn("alice@example.com", "Walking2024!");
+        WeighInsListTest.logIn("alice@example.com", "Walking2024!");
         DevicesActivity devices = openDevices("fitbit", true);
         assertEquals("Fitbit", ((TextView) devices.findViewById(R.id.tvDeviceName)).getText().toString());
         devices.findViewById(R.id.tvSyncNow).performClick();

@@ -34,7 +34,8 @@ public class HealthDataStore {
         this.listener = listener;
     }
 
-    final Set<HealthPermissionManager.PermissionKey> granted = new HashSet<>();
+    /** What the user allowed the app to read; kept by Samsung Health across connections. */
+    static final Set<HealthPermissionManager.PermissionKey> granted = new HashSet<>();
 
     /** Reports on the main thread, as the SDK does. */
     public void connectService() {

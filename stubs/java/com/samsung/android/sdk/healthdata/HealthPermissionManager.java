@@ -71,7 +71,7 @@ public class HealthPermissionManager {
         store.checkConnected();
         Map<PermissionKey, Boolean> result = new HashMap<>();
         for (PermissionKey key : keys) {
-            result.put(key, store.granted.contains(key));
+            result.put(key, HealthDataStore.granted.contains(key));
         }
         return result;
     }
@@ -79,7 +79,7 @@ public class HealthPermissionManager {
     /** The user allows what is asked. */
     public HealthResultHolder<PermissionResult> requestPermissions(Set<PermissionKey> keys, Activity activity) {
         store.checkConnected();
-        store.granted.addAll(keys);
+        HealthDataStore.granted.addAll(keys);
         return new HealthResultHolder<>(new PermissionResult(isPermissionAcquired(keys)));
     }
 }
