@@ -66,8 +66,8 @@ public class ChatFiltersFragment extends BaseFragment implements Backable, MiniC
         // arguments.
         Teammate teammate = userDetails.getTeammatesList()
                 .findById(userDetails.getTeammateId());
-        if (teammate == null) {
-            teammate = getArguments().getParcelable(BUNDLED_TEAMMATE);
+        if (teammate == null && getArguments().getSerializable(BUNDLED_TEAMMATE) instanceof Teammate) {
+            teammate = (Teammate) getArguments().getSerializable(BUNDLED_TEAMMATE);
         }
 
         // Created before the null check, so the adapter also exists on the error path, where
@@ -197,7 +197,7 @@ public class ChatFiltersFragment extends BaseFragment implements Backable, MiniC
         // screen.
         if (miniChallenge.isActive) {
             Intent intent = new Intent(getContext(), FragmentsHolderActivity.class);
-            intent.putExtra("bundle_challenge_id", model.getChallengeId());
+            intent.putExtra("bundle_challenge_id", String.valueOf(model.getChallengeId()));
             intent.putExtra("bundle_team_id", model.getTeamId());
             intent.putExtra("bundle_mini_challenge", miniChallenge);
             intent.putExtra("next_fragment_to_open", FragmentsHolderActivity.ProfileFragments.MINICHALLENGE_ENTRY_FRAGMENT);

@@ -22,9 +22,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Runs a WebserviceClientListener call at once and hands its one result to LiveData as a Resource
- * (callers read any status but SUCCESS as a failure): SUCCESS with the body parsed into the model
- * class, or ERROR with the raw error body as message and the HTTP status as response code (no connection gives the
+ * Runs a WebserviceClientListener call at once and hands its result to LiveData as a Resource
+ * (no LOADING value: callers read any other status as a failure): SUCCESS with the body parsed
+ * into the model class, or ERROR with the raw
+ * error body as message and the HTTP status as response code (no connection gives the
  * check_internet_connection text).
  *
  * @param <T> the model class; Void parses nothing, JsonElement/JsonObject keep the raw JSON
