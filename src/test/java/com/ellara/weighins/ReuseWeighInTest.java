@@ -1,9 +1,6 @@
 package com.ellara.weighins;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Dialog;
-import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -39,21 +36,24 @@ public class ReuseWeighInTest {
         return null;
     }
 
+    /** Opens the challenge from the dashboard and waits for the offer to reuse a weigh-in. */
+    static Dialog openChallengeWithReuseOffer(String challenge) {
+        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        WeighInsListTest.row(main.findViewById(R.id.liveChallenges), challenge).performClick();
+        TeammateProfileActivity profile = WeighInsListTest.startNext(TeammateProfileActivity.class);
+        AppTestSupport.waitFor(() -> findDialog(profile) != null && findDialog(profile).getDialog() != null, 15000);
+        return findDialog(profile).getDialog();
+    }
+
     @Test
     public void pickedWeighInIsAssignedToTheOpenedChallenge() {
         WeighInsListTest.logIn("alice@example.com", "Walking2024!");
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
-        View challenge = WeighInsListTest.row(main.findViewById(R.id.liveChallenges), "Spring Team Slimdown");
-        challenge.performClick();
-        TeammateProfileActivity profile = WeighInsListTest.startNext(TeammateProfileActivity.class);
-
-        AppTestSupport.waitFor(() -> findDialog(profile) != null && findDialog(profile).getDialog() != null, 15000);
-        Dialog dialog = findDialog(profile).getDialog();
+        Dialog dialog = openChallengeWithReuseOffer("Spring Team Slimdown");
         RecyclerView weighIns = dialog.findViewById(R.id.weigh_ins);
         WeighInsListTest.row(weighIns, "200").performClick();
         dialog.findViewById(R.id.btnConfirm).performClick();
         AppTestSupport.waitFor(() -> AppTestSupport.server().getStore().get("weighins", 1)
                 .getAsJsonArray("teammate_ids").contains(new JsonPrimitive(2L)), 15000);
-        assertTrue(findDialog(profile) == null || !findDialog(profile).isVisible());
+        AppTestSupport.waitFor(() -> !dialog.isShowing(), 5000);
     }
 }
