@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MyChallengesTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule cleanUp = Screens.leavesNoTrace();
 
     /** T1: the dashboard's live-challenge card opens the challenge screen on its team. */
     @Test

@@ -51,6 +51,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
@@ -265,8 +266,8 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     }
 
     /**
-     * The first pass runs at once, then one pass per sleep. Cancellation is only seen at the
-     * isActive check, so a cancelled job finishes its current sleep but posts no further update.
+     * The first pass runs at once, then one pass per wait. The wait suspends rather than sleeps, so
+     * a cancelled job ends at once instead of holding a worker of the shared pool for five minutes.
      * If the fragment is detached, activity is null and the pass does nothing.
      */
     fun startAutoUpdateDashboard(): Job = GlobalScope.launch {
@@ -274,7 +275,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
                 activity?.runOnUiThread {
                     autoUpdateDashboard()
                 }
-                Thread.sleep(secondsBetweenUpdates)
+                delay(secondsBetweenUpdates)
             }
     }
 

@@ -23,7 +23,7 @@ import retrofit2.Response;
 
 /**
  * Runs a WebserviceClientListener call at once and hands its result to LiveData as a Resource:
- * LOADING first, then SUCCESS with the body parsed into the model class, or ERROR with the raw
+ * SUCCESS with the body parsed into the model class, or ERROR with the raw
  * error body as message and the HTTP status as response code (no connection gives the
  * check_internet_connection text).
  *
@@ -46,7 +46,7 @@ public class ResourceApiClient<T> {
 
     public LiveData<Resource<T>> getResource(Context context, Call<JsonElement> call) {
         MutableLiveData<Resource<T>> result = new MutableLiveData<>();
-        result.postValue(Resource.loading(null));
+        // No LOADING value: callers such as EditTeamActivity take the first value as the answer.
         enqueue(context, call, new Receiver() {
             @Override
             public void onSuccess(JsonElement body) {
