@@ -1,5 +1,7 @@
 // Stand-in for the Iterable SDK's IterableFirebaseMessagingService (com.iterable:iterableapi, not served here):
-// shows a received push as a notification that opens the app; a token refresh renews the push registration.
+// shows a received push as a notification that opens the app; a silent "InAppUpdate" push syncs the in-app inbox
+// (with no Iterable server here, the push carries the messages the sync would fetch); a token refresh renews the
+// push registration.
 package com.iterable.iterableapi;
 
 import android.app.NotificationChannel;
@@ -12,6 +14,9 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Map;
 
@@ -29,6 +34,13 @@ public class IterableFirebaseMessagingService {
     /** Returns false when the message carries nothing to show. */
     public static boolean handleMessageReceived(Context context, RemoteMessage remoteMessage) {
         Map<String, String> data = remoteMessage.getData();
+        JSONObject itbl = parse(data.get("itbl"));
+        if (itbl.optBoolean("isGhostPush")) {
+            if ("InAppUpdate".equals(itbl.optString("notificationType"))) {
+                IterableApi.getInstance().getInAppManager().syncInApp(itbl.optJSONArray("inAppMessages"));
+            }
+            return false;
+        }
         String title = data.get("title");
         String body = data.get("body");
         if (title == null && body == null) {
@@ -50,5 +62,13 @@ public class IterableFirebaseMessagingService {
         }
         manager.notify((int) System.currentTimeMillis(), builder.build());
         return true;
+    }
+
+    private static JSONObject parse(String json) {
+        try {
+            return json == null ? new JSONObject() : new JSONObject(json);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
     }
 }

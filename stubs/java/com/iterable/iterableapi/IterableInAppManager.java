@@ -1,11 +1,16 @@
 // Stand-in for the Iterable SDK's IterableInAppManager (com.iterable:iterableapi, not served here): the inbox
-// in memory, oldest message first; listeners hear of every change on the main thread.
+// in memory, oldest message first, filled by in-app syncs; listeners hear of every change on the main thread.
 package com.iterable.iterableapi;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -31,7 +36,25 @@ public class IterableInAppManager {
         return new ArrayList<>(messages);
     }
 
-    /** Adds a message as an inbox sync would, keeping the list ordered by creation time. */
+    /**
+     * Adds the inbox messages of a sync answer (Iterable's in-app message JSON: messageId, campaignId, createdAt in
+     * ms, customPayload, inboxMetadata {title, subtitle}), each replacing one of the same id, oldest first.
+     */
+    void syncInApp(JSONArray inAppMessages) {
+        synchronized (this) {
+            for (int i = 0; inAppMessages != null && i < inAppMessages.length(); i++) {
+                JSONObject m = inAppMessages.optJSONObject(i);
+                JSONObject inbox = m.optJSONObject("inboxMetadata") != null ? m.optJSONObject("inboxMetadata") : new JSONObject();
+                messages.removeIf(old -> old.getMessageId().equals(m.optString("messageId")));
+                messages.add(new IterableInAppMessage(m.optString("messageId"), m.optLong("campaignId"),
+                        new Date(m.optLong("createdAt")), m.optJSONObject("customPayload"),
+                        inbox.optString("title", null), inbox.optString("subtitle", null)));
+            }
+            messages.sort(Comparator.comparing(IterableInAppMessage::getCreatedAt));
+        }
+        notifyOnChange();
+    }
+
     public void setRead(IterableInAppMessage message, boolean read) {
         message.setRead(read);
         notifyOnChange();

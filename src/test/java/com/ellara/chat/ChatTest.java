@@ -39,7 +39,7 @@ public class ChatTest {
      * fresh, as on a new install: its static instance (also held by the application for the request headers)
      * would otherwise carry the last test's token and challenge.
      */
-    static UserDetails signInWithChallenges(String email, String password) {
+    public static UserDetails signInWithChallenges(String email, String password) {
         try {
             Field instance = UserDetails.class.getDeclaredField("instance");
             instance.setAccessible(true);
@@ -65,7 +65,7 @@ public class ChatTest {
     }
 
     /** Taps the nearest clickable view around the shown text. */
-    static void tap(View view, String text) {
+    public static void tap(View view, String text) {
         View found = find(view, text);
         while (!found.hasOnClickListeners()) {
             found = (View) found.getParent();
@@ -87,7 +87,7 @@ public class ChatTest {
     }
 
     /** Whether the view shows the text, once the list's scrolling (frames on the app's clock) has run. */
-    static boolean shows(View view, String text) {
+    public static boolean shows(View view, String text) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         return AppTestSupport.visibleText(view).contains(text);
     }

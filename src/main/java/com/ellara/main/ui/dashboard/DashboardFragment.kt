@@ -44,6 +44,7 @@ import com.ellara.utils.view.PopupBuilder
 import com.ellara.utils.view.WeighinBanner
 import com.ellara.utils.webservices.Resource
 import com.ellara.weighins.viewModels.UnverifiedWeighinViewModel
+import com.iterable.iterableapi.IterableApi
 import com.iterable.iterableapi.ui.inbox.InboxMode
 import dagger.android.support.AndroidSupportInjection
 import java.io.Serializable
@@ -555,6 +556,9 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
         inboxFragment?.bannerMessagesCount?.observe(viewLifecycleOwner, Observer {
             binding.hubPost.visibility = if (it > 0) View.VISIBLE else View.GONE
         })
+        // Counted now and again on every inbox change, as the bell's count is.
+        inboxFragment?.getBannersCount(requireContext())
+        IterableApi.getInstance().inAppManager.addListener { context?.let { inboxFragment?.getBannersCount(it) } }
     }
 
     private fun navigateToChallengeDirectory(){
