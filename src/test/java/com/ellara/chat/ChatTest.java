@@ -2,7 +2,6 @@ package com.ellara.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import com.ellara.AppTestSupport;
 import com.ellara.BaseApplication;
 import com.ellara.R;
+import com.ellara.auth.LoginActivity;
 import com.ellara.auth.UserDetails;
 import com.ellara.main.MainNavigationActivity;
 import com.ellara.teammate.TeammateProfileActivity;
@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
@@ -48,9 +49,16 @@ public class ChatTest {
             throw new AssertionError(e);
         }
         BaseApplication.getInstance().details = UserDetails.getInstance(RuntimeEnvironment.getApplication());
-        AppTestSupport.signIn(email, password);
+        AppTestSupport.server();
         UserDetails details = UserDetails.getInstance(RuntimeEnvironment.getApplication());
-        AppTestSupport.waitFor(() -> !details.getTeammatesList().isEmpty(), 15000);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        ((EditText) login.get().findViewById(R.id.email)).setText(email);
+        ((EditText) login.get().findViewById(R.id.password)).setText(password);
+        login.get().findViewById(R.id.loginButton).performClick();
+        AppTestSupport.waitFor(() -> details.hasAuthorization() && !details.getTeammatesList().isEmpty(), 15000);
+        // The test goes on from here: the login screen and the screens its router asked for are left aside.
+        login.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return details;
     }
 
