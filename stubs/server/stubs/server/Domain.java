@@ -308,7 +308,8 @@ final class Domain {
         long uid = id(u);
         if (bool(u, "must_change_password")) return 7;
         List<JsonObject> ts = teammatesOf(db, uid);
-        for (JsonObject t : ts) if ("possible".equals(str(t, "winner_status"))) return 8;
+        // 8: a HealthyWager that may have been won (the app's HealthyWager winner flow); other challenges show their winner banner.
+        for (JsonObject t : ts) if ("possible".equals(str(t, "winner_status")) && isWager(challengeOf(db, t))) return 8;
         if (!bool(u, "profile_complete")) return 2;
         if (ts.isEmpty()) {
             JsonObject calc = db.first("calculations", c -> num(c, "user_id") == uid);
