@@ -53,6 +53,8 @@ public final class PhotoPicker {
         crop.findViewById(R.id.cropButton).performClick();
         AppTestSupport.waitFor(crop::isFinishing, 5000);
         shadowOf(host).receiveResult(toCrop.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        // The screens asked for on the way are done with.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return crop;
     }
 
