@@ -748,7 +748,8 @@ final class Challenges {
             s.route("POST", "/api/v4.8/winners/confirmation", true, r -> {
                 JsonObject t = own(db, r, "teammate");
                 if (!"possible".equals(str(t, "winner_status")) && !"wi".equals(str(t, "status"))) throw fail(400, "You are not a winner of this challenge.");
-                for (String f : new String[]{"signature", "ssn"}) if (r.s(f, "").isEmpty()) throw fieldFail(f, "This field is required.");
+                // The tax ID may be empty: the form's "not a US taxpayer" box sends none.
+                if (r.s("signature", "").isEmpty()) throw fieldFail("signature", "This field is required.");
                 if (!r.files.containsKey("license_image")) throw fieldFail("license_image", "No file was submitted.");
                 JsonElement qs;
                 try {

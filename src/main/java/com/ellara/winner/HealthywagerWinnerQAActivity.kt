@@ -3,14 +3,12 @@ package com.ellara.winner
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.view.children
-import androidx.core.view.get
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.ellara.R
@@ -116,11 +114,10 @@ class HealthywagerWinnerQAActivity : BaseActivity() {
                     }
                 }
                 if (it is RadioGroup) {
-                    // -1 means no button is selected. Otherwise the checked id is used as a
-                    // one-based child position, and the chosen button's tag (the answer id) is
-                    // what gets sent.
-                    if (it.checkedRadioButtonId != -1 && (it as ViewGroup).childCount >= it.checkedRadioButtonId) {
-                        answers.glp1.answers.add(it[it.checkedRadioButtonId - 1].tag as Int)
+                    // -1 means no button is selected. Otherwise the chosen button's tag (the
+                    // answer id) is what gets sent.
+                    if (it.checkedRadioButtonId != -1) {
+                        answers.glp1.answers.add(it.findViewById<View>(it.checkedRadioButtonId).tag as Int)
                     }
                 }
             }
