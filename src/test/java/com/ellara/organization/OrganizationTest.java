@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class OrganizationTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** O1: picking an organization's challenge, the user says yes, searches the organization and picks it. */
     @Test
