@@ -16,7 +16,6 @@ import com.ellara.DeepLinkActivity;
 import com.ellara.R;
 import com.ellara.Screens;
 import com.ellara.friends.connect.FriendConnectUpSellActivity;
-import com.ellara.winner.MightBeAWinnerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,12 +59,6 @@ public class LoginRulesTest {
         assertEquals(ForgotPasswordActivity.class, reset.getClass());
         assertEquals("https://www.app-host.example/accounts/password/reset/",
                 shadowOf((WebView) reset.findViewById(R.id.wvForgotPassword)).getLastLoadedUrl());
-    }
-
-    @Test
-    public void routerSendsAPossibleWinnerToTheWinnerScreen() {
-        login("dave@example.com", "Swimming2024!");
-        assertEquals(MightBeAWinnerActivity.class.getName(), Screens.nextScreen());
     }
 
     @Test

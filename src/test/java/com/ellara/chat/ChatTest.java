@@ -94,10 +94,10 @@ public class ChatTest {
         return null;
     }
 
-    /** Whether the view shows the text, once the list's scrolling (frames on the app's clock) has run. */
+    /** Whether the view (once its screen has made it) shows the text, after the list's scrolling (frames on the app's clock). */
     public static boolean shows(View view, String text) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        return AppTestSupport.visibleText(view).contains(text);
+        return view != null && AppTestSupport.visibleText(view).contains(text);
     }
 
     static View openChatTab(TeammateProfileActivity activity) {
