@@ -56,15 +56,17 @@ public final class AppTestSupport {
     }
 
     /** Signs in on the app's login screen, as a user does, and waits until the token is stored. */
-    public static void signIn(String email, String password) {
+    public static ActivityController<LoginActivity> signIn(String email, String password) {
         server();
         UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = login.get();
         ((EditText) activity.findViewById(R.id.email)).setText(email);
         ((EditText) activity.findViewById(R.id.password)).setText(password);
         activity.findViewById(R.id.loginButton).performClick();
         waitFor(() -> UserDetails.getInstance(activity).hasAuthorization(), 15000);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return login;
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
+import com.ellara.auth.LoginActivity;
 import com.ellara.auth.UserDetails;
 import com.ellara.weighins.ReuseWeighInDialogFragment;
 
@@ -99,8 +100,13 @@ public final class Screens {
         }
         // ... and has seen the contact-connect offer (F4) already.
         AppTestSupport.server().getStore().firstBy("users", "email", email).addProperty("contact_connect_shown", true);
-        AppTestSupport.signIn(email, password);
-        return next();
+        ActivityController<LoginActivity> login = AppTestSupport.signIn(email, password);
+        Activity main = next();
+        // The login screen finished as it opened the main screen; a device stops it at once, so the teammates list's
+        // second answer routes no more (here it may already have asked for the main screen again).
+        login.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return main;
     }
 
     /** Waits until the app asks for another screen, and starts it. */
