@@ -30,7 +30,7 @@ import java.time.LocalDate;
 public class SignupThenLoginTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** Signs up on the app's sign-up screen and waits until the router moves on; returns the new user's id. */
     public static long signUp(String first, String last, String email, String password) {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class JoinPageTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** C3: pick a challenge in the directory, say no organization: its join page opens, and its Join link leads to payment. */
     @Test

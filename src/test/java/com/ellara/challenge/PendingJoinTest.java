@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class PendingJoinTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void joinPendingBeforeLoginResumesAfterIt() throws Exception {

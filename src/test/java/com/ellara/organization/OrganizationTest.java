@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,7 +38,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class OrganizationTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** O1: picking an organization's challenge, the user says yes, searches the organization and picks it. */
     @Test
@@ -68,7 +67,14 @@ public class OrganizationTest {
     static Activity openRelationship() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrganizationRelationshipActivity.class)
                 .putExtras(new OrganizationBundleBuilder().withChallengeId(105).withOrganizationId(1).withOrganizationName("Acme Corp").build());
-        return Robolectric.buildActivity(OrganizationRelationshipActivity.class, intent).setup().get();
+        return Screens.open(OrganizationRelationshipActivity.class, intent);
+    }
+
+    /** Picks a spinner's item and waits until the screen shows it (spinners report a pick after layout). */
+    static void pick(Activity screen, int spinner, int position) {
+        Spinner list = screen.findViewById(spinner);
+        list.setSelection(position);
+        Screens.waitText(screen, list.getItemAtPosition(position).toString());
     }
 
     /** O2: the relationship picked is stored with the organization, and the challenge's page opens for it. */
@@ -76,8 +82,7 @@ public class OrganizationTest {
     public void relationshipIsStoredAndTheOrganizationPageOpens() throws Exception {
         Screens.mainScreen("alice@example.com", "Walking2024!");
         Activity relationship = openRelationship();
-        ((Spinner) relationship.findViewById(R.id.spinnerRelationship)).setSelection(6);
-        Screens.waitText(relationship, "Spouse");
+        pick(relationship, R.id.spinnerRelationship, 6);
         Screens.tap(relationship.findViewById(R.id.txtContinue));
         Activity landing = Screens.next();
         assertEquals(LandingWebViewActivity.class, landing.getClass());
@@ -93,7 +98,7 @@ public class OrganizationTest {
     /** Links the signed-in user to Acme Corp on the relationship screen, as O2 does. */
     private static void linkToAcme(int relationPosition) throws Exception {
         Activity relationship = openRelationship();
-        ((Spinner) relationship.findViewById(R.id.spinnerRelationship)).setSelection(relationPosition);
+        pick(relationship, R.id.spinnerRelationship, relationPosition);
         Screens.tap(relationship.findViewById(R.id.txtContinue));
         Screens.next();
     }
@@ -102,7 +107,7 @@ public class OrganizationTest {
     private static Activity openQuestions() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdditionalQuestionActivity.class)
                 .putExtras(new BaseBundleBuilder().withSelectedChallengeId(105).build());
-        Activity questions = Robolectric.buildActivity(AdditionalQuestionActivity.class, intent).setup().get();
+        Activity questions = Screens.open(AdditionalQuestionActivity.class, intent);
         Screens.waitText(questions, "Which office do you work in? *");
         return questions;
     }
@@ -113,7 +118,7 @@ public class OrganizationTest {
         Screens.mainScreen("alice@example.com", "Walking2024!");
         linkToAcme(0);
         Activity questions = openQuestions();
-        ((Spinner) questions.findViewById(R.id.spinnerPalmer)).setSelection(1);
+        pick(questions, R.id.spinnerPalmer, 1);
         Screens.tap(questions.findViewById(R.id.txtContinue));
         Screens.waitText(questions, "Employee number");
         ((EditText) questions.findViewById(R.id.edtTeamMateId)).setText(" E-17 ");
@@ -142,7 +147,7 @@ public class OrganizationTest {
         Screens.mainScreen("alice@example.com", "Walking2024!");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnterOrganizationActivity.class)
                 .putExtras(new BaseBundleBuilder().withSelectedChallengeId(105).build());
-        Activity search = Robolectric.buildActivity(EnterOrganizationActivity.class, intent).setup().get();
+        Activity search = Screens.open(EnterOrganizationActivity.class, intent);
         ((AutoCompleteTextView) search.findViewById(R.id.edtOrganizationName)).setText("Acme Corp");
         Screens.tap(search.findViewById(R.id.txtContinue));
         assertTrue(Screens.dialogShows("Please select your organization."));

@@ -28,7 +28,7 @@ import java.time.LocalDate;
 public class QuickWeighInTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static View openBanner(String email, String password) {
         WeighInsListTest.logIn(email, password);

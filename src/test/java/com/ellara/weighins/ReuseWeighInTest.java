@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ReuseWeighInTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static DialogFragment findDialog(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -31,7 +31,7 @@ import java.time.LocalDate;
 public class ShareProgressTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void beforeAndAfterPhotosAreSharedWithTheWeightLost() throws Exception {

@@ -43,7 +43,7 @@ import java.util.function.Predicate;
 public class UnverifiedWeighInTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** The camera/crop screens are devices here: the picker hands the form a picture file, as the crop screen does. */
     static void pickPhoto(FragmentActivity activity, View photoButton) throws Exception {

@@ -37,7 +37,7 @@ import java.util.function.Predicate;
 public class VideoWeighInTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** The camera is a device here: the recorder hands the review screen a video file, as CameraX's finalize does. */
     static WeighinVideoActivity recordVideo(byte[] video) throws Exception {

@@ -26,7 +26,7 @@ import stubs.server.Store;
 public class WeighInRowActionsTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     private static final Store DB = AppTestSupport.server().getStore();
 

@@ -37,7 +37,7 @@ import stubs.server.Store;
 public class WeighInRulesTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     private static final Store DB = AppTestSupport.server().getStore();
 

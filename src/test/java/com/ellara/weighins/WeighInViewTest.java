@@ -30,7 +30,7 @@ import stubs.server.Store;
 public class WeighInViewTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     private static final Store DB = AppTestSupport.server().getStore();
 

@@ -27,7 +27,7 @@ import java.time.ZoneOffset;
 public class AutoSyncTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void loginUploadsTheStepsWalkedSince() {

@@ -35,7 +35,7 @@ import stubs.server.Store;
 public class ConnectDeviceTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static final Store DB = AppTestSupport.server().getStore();
 

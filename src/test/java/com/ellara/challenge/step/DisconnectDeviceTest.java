@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class DisconnectDeviceTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void trackerIsDisconnectedAndThePickerShows() {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class OldTrackerTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static void connectedEarlier(long userId, String device) {
         JsonObject row = new JsonObject();

@@ -36,7 +36,7 @@ import java.time.ZoneOffset;
 public class StepChallengeGoalTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void goalComesFromTheTrackersStepsAndGoesToPayment() {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class SyncStepsTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static DevicesActivity openDevices(String device, boolean forceSync) {
         AppTestSupport.waitFor(() -> device.equals(UserDetails.getInstance(RuntimeEnvironment.getApplication()).getConnectedDeviceName()), 15000);

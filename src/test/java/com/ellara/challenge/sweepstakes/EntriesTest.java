@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 public class EntriesTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     /** Opens Bob's sweepstakes challenge from the dashboard, as he would, and waits for its entries. */
     private static Activity openSweepstakes() throws Exception {
