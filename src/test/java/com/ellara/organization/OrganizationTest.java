@@ -43,11 +43,7 @@ public class OrganizationTest {
     /** O1: picking an organization's challenge, the user says yes, searches the organization and picks it. */
     @Test
     public void searchFindsTheOrganizationAndLeadsToTheRelationship() throws Exception {
-        Activity main = Screens.mainScreen("alice@example.com", "Walking2024!");
-        main.findViewById(R.id.challengeDirectoryFragment).performClick();
-        Screens.tapText(main, "Corporate Wellness Cup");
-        Activity question = Screens.next();
-        Screens.tap(question.findViewById(R.id.txtYes));
+        Screens.tap(question().findViewById(R.id.txtYes));
         Activity search = Screens.next();
         assertEquals(EnterOrganizationActivity.class, search.getClass());
 
@@ -61,6 +57,27 @@ public class OrganizationTest {
         assertEquals(OrganizationRelationshipActivity.class, relationship.getClass());
         assertTrue(Screens.text(relationship), Screens.text(relationship).contains("Acme Corp"));
         assertEquals(105, relationship.getIntent().getSerializableExtra("selected_challenge_id"));
+    }
+
+    /** The question the directory asks on picking an organization's challenge. */
+    private static Activity question() throws Exception {
+        Activity main = Screens.mainScreen("alice@example.com", "Walking2024!");
+        main.findViewById(R.id.challengeDirectoryFragment).performClick();
+        Screens.tapText(main, "Corporate Wellness Cup");
+        return Screens.next();
+    }
+
+    /** O1, "no": the challenge's own join page opens, with no organization. */
+    @Test
+    public void noOrganizationOpensTheJoinPage() throws Exception {
+        Screens.tap(question().findViewById(R.id.txtNo));
+        Activity landing = Screens.next();
+        assertEquals(LandingWebViewActivity.class, landing.getClass());
+        ShadowWebView page = shadowOf((WebView) landing.findViewById(R.id.webview));
+        AppTestSupport.waitFor(() -> page.getLastLoadedUrl() != null, 15000);
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("/lp/"));
+        JsonObject shown = AppTestSupport.server().getStore().first("landing_pages", lp -> lp.get("challenge_id").getAsInt() == 105);
+        assertTrue(shown.toString(), shown.get("organization_id").isJsonNull() || shown.get("organization_id").getAsInt() == 0);
     }
 
     /** The relationship screen as the organization search opens it for Acme Corp and challenge 105. */
