@@ -147,6 +147,20 @@ public class OrganizationTest {
         assertEquals("E-17", answers.get(1).get("answer").getAsString());
     }
 
+    /** A required answer left blank is asked for, and nothing is stored. */
+    @Test
+    public void blankRequiredAnswerIsAskedFor() throws Exception {
+        Screens.mainScreen("alice@example.com", "Walking2024!");
+        AppTestSupport.server().getStore().get("organizations", 1).getAsJsonArray("questions").get(1).getAsJsonObject().addProperty("required", true);
+        linkToAcme(0);
+        Activity questions = openQuestions();
+        Screens.tap(questions.findViewById(R.id.txtContinue));
+        Screens.waitText(questions, "Employee number *");
+        Screens.tap(questions.findViewById(R.id.txtContinue));
+        assertTrue(Screens.dialogShows("Please enter an answer."));
+        assertTrue(AppTestSupport.server().getStore().by("answers", "user_id", 1L).isEmpty());
+    }
+
     /** A question meant for employees is not asked of a spouse. */
     @Test
     public void spouseIsNotAskedTheEmployeeQuestion() throws Exception {
