@@ -112,6 +112,20 @@ public class OrganizationTest {
                 && !lp.get("organization_id").isJsonNull() && lp.get("organization_id").getAsInt() == 1 && "spouse".equals(lp.get("relation").getAsString())));
     }
 
+    /** O2 signed out: nothing is stored, the relationship goes with the organization's join page. */
+    @Test
+    public void signedOutRelationshipGoesToTheJoinPage() throws Exception {
+        Activity relationship = openRelationship();
+        pick(relationship, R.id.spinnerRelationship, 1);
+        Screens.tap(relationship.findViewById(R.id.txtContinue));
+        Activity landing = Screens.next();
+        ShadowWebView page = shadowOf((WebView) landing.findViewById(R.id.webview));
+        AppTestSupport.waitFor(() -> page.getLastLoadedUrl() != null, 15000);
+        assertNotNull(AppTestSupport.server().getStore().first("landing_pages", lp -> lp.has("organization_id")
+                && !lp.get("organization_id").isJsonNull() && lp.get("organization_id").getAsInt() == 1 && "contractor".equals(lp.get("relation").getAsString())));
+        assertTrue(AppTestSupport.server().getStore().first("users", u -> u.has("organization_id")) == null);
+    }
+
     /** Links the signed-in user to Acme Corp on the relationship screen, as O2 does. */
     private static void linkToAcme(int relationPosition) throws Exception {
         Activity relationship = openRelationship();
