@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,7 +31,7 @@ public class QuickWeighInTest {
 
     static View openBanner(String email, String password) {
         WeighInsListTest.logIn(email, password);
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        MainNavigationActivity main = Screens.open(MainNavigationActivity.class, null);
         View banner = main.findViewById(R.id.weighInBanner);
         AppTestSupport.waitFor(() -> banner.findViewById(R.id.weighin_open_btn).isShown(), 15000);
         banner.findViewById(R.id.weighin_open_btn).performClick();

@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** W8: opening a challenge offers an earlier verified weigh-in; the one picked is assigned to that challenge. */
@@ -38,7 +37,7 @@ public class ReuseWeighInTest {
 
     /** Opens the challenge from the dashboard and waits for the offer to reuse a weigh-in. */
     static Dialog openChallengeWithReuseOffer(String challenge) {
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        MainNavigationActivity main = Screens.open(MainNavigationActivity.class, null);
         WeighInsListTest.row(main.findViewById(R.id.liveChallenges), challenge).performClick();
         TeammateProfileActivity profile = WeighInsListTest.startNext(TeammateProfileActivity.class);
         AppTestSupport.waitFor(() -> findDialog(profile) != null && findDialog(profile).getDialog() != null, 15000);

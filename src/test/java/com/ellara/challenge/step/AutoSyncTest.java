@@ -35,7 +35,7 @@ public class AutoSyncTest {
         WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         ConnectDeviceTest.samsungHolds(today.minusDays(2), 4000, today.minusDays(1), 5000);
-        DevicesActivity devices = Robolectric.buildActivity(DevicesActivity.class).setup().get();
+        DevicesActivity devices = Screens.open(DevicesActivity.class, null);
         AppTestSupport.waitFor(() -> devices.findViewById(R.id.flSamsung) != null, 5000);
         devices.findViewById(R.id.flSamsung).performClick();
         ConnectDeviceTest.runTracker(devices, SamsungHealthActivity.class);

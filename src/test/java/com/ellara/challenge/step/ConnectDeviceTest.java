@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -52,7 +51,7 @@ public class ConnectDeviceTest {
         ShadowActivity.IntentForResult[] request = new ShadowActivity.IntentForResult[1];
         AppTestSupport.waitFor(() -> (request[0] = shadowOf(caller).getNextStartedActivityForResult()) != null
                 && tracker.getName().equals(request[0].intent.getComponent().getClassName()), 15000);
-        Activity screen = Robolectric.buildActivity(tracker, request[0].intent).setup().get();
+        Activity screen = Screens.open(tracker, request[0].intent);
         AppTestSupport.waitFor(screen::isFinishing, 15000);
         shadowOf(caller).receiveResult(request[0].intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
     }
@@ -62,7 +61,7 @@ public class ConnectDeviceTest {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         samsungHolds(today.minusDays(1), 7300, today.minusDays(2), 8100);
-        DevicesActivity devices = Robolectric.buildActivity(DevicesActivity.class).setup().get();
+        DevicesActivity devices = Screens.open(DevicesActivity.class, null);
         AppTestSupport.waitFor(() -> devices.findViewById(R.id.flSamsung) != null, 5000);
         devices.findViewById(R.id.flSamsung).performClick();
         runTracker(devices, SamsungHealthActivity.class);

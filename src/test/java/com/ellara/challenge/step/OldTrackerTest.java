@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +44,7 @@ public class OldTrackerTest {
     public void googleFitIsDroppedOnTheDashboardAndThePickerOpens() {
         connectedEarlier(3, "google");
         WeighInsListTest.logIn("carol@example.com", "Cycling2024!");
-        Robolectric.buildActivity(MainNavigationActivity.class).setup();
+        Screens.open(MainNavigationActivity.class, null);
         AppTestSupport.waitFor(() -> dialogShowing("no longer supported") != null, 15000);
         AppTestSupport.waitFor(() -> ConnectDeviceTest.DB.firstBy("devices", "user_id", 3) == null, 15000);
         WeighInsListTest.clickText(dialogShowing("no longer supported"), "Connect");

@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -43,7 +42,7 @@ public class StepChallengeGoalTest {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         ConnectDeviceTest.samsungHolds(today.minusDays(2), 7000, today.minusDays(1), 8000);
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        MainNavigationActivity main = Screens.open(MainNavigationActivity.class, null);
         main.findViewById(R.id.challengeDirectoryFragment).performClick();
         AppTestSupport.waitFor(() -> Screens.find(main.getWindow().getDecorView(), "Free Steps Starter") != null, 15000);
         Screens.tap(Screens.find(main.getWindow().getDecorView(), "Free Steps Starter"));

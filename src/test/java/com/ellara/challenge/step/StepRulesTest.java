@@ -23,7 +23,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,7 +42,7 @@ public class StepRulesTest {
     }
 
     static DevicesActivity picker() {
-        DevicesActivity devices = Robolectric.buildActivity(DevicesActivity.class).setup().get();
+        DevicesActivity devices = Screens.open(DevicesActivity.class, null);
         AppTestSupport.waitFor(() -> devices.findViewById(R.id.flSamsung) != null, 5000);
         return devices;
     }
@@ -55,7 +54,7 @@ public class StepRulesTest {
         DevicesActivity devices = picker();
         devices.findViewById(R.id.flSamsung).performClick();
         ShadowActivity.IntentForResult request = requested(devices, SamsungHealthActivity.class);
-        SamsungHealthActivity samsung = Robolectric.buildActivity(SamsungHealthActivity.class, request.intent).setup().get();
+        SamsungHealthActivity samsung = Screens.open(SamsungHealthActivity.class, request.intent);
         AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog, 15000);
         AlertDialog failure = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Samsung Health is not installed.", shadowOf(failure).getMessage().toString());
@@ -92,7 +91,7 @@ public class StepRulesTest {
         WeighInsListTest.logIn("carol@example.com", "Cycling2024!");
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentsHolderActivity.class)
                 .putExtra(FragmentsHolderActivity.BUNDLE_NEXT_FRAGMENT, FragmentsHolderActivity.ProfileFragments.STEPS_FRAGMENT);
-        Robolectric.buildActivity(FragmentsHolderActivity.class, intent).setup();
+        Screens.open(FragmentsHolderActivity.class, intent);
         assertTrue(SyncStepsTest.latestDialogText(), SyncStepsTest.latestDialogText().contains("Please connect a device to sync your steps."));
     }
 }

@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,7 +29,7 @@ public class SyncStepsTest {
     static DevicesActivity openDevices(String device, boolean forceSync) {
         AppTestSupport.waitFor(() -> device.equals(UserDetails.getInstance(RuntimeEnvironment.getApplication()).getConnectedDeviceName()), 15000);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DevicesActivity.class).putExtra(DevicesActivity.BUNDLE_FORCE_SYNC, forceSync);
-        return Robolectric.buildActivity(DevicesActivity.class, intent).setup().get();
+        return Screens.open(DevicesActivity.class, intent);
     }
 
     static String latestDialogText() {
