@@ -80,6 +80,19 @@ public class OrganizationTest {
         assertTrue(shown.toString(), shown.get("organization_id").isJsonNull() || shown.get("organization_id").getAsInt() == 0);
     }
 
+    /** O1 from the directory's last entry: the search covers every organization, with no challenge picked. */
+    @Test
+    public void addYourCompanySearchesWithoutAChallenge() throws Exception {
+        Activity main = Screens.mainScreen("alice@example.com", "Walking2024!");
+        main.findViewById(R.id.challengeDirectoryFragment).performClick();
+        Screens.tapText(main, "Add your company or organization");
+        Activity search = Screens.next();
+        assertEquals(-1, search.getIntent().getSerializableExtra("selected_challenge_id"));
+        AutoCompleteTextView name = search.findViewById(R.id.edtOrganizationName);
+        name.setText("glob");
+        AppTestSupport.waitFor(() -> name.getAdapter().getCount() == 1 && "Globex Health".equals(name.getAdapter().getItem(0)), 15000);
+    }
+
     /** The relationship screen as the organization search opens it for Acme Corp and challenge 105. */
     static Activity openRelationship() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrganizationRelationshipActivity.class)
