@@ -80,6 +80,11 @@ public final class Screens {
         };
     }
 
+    /** The rule under the name the weigh-in, step and sign-up tests use. */
+    public static TestRule keepsServerState() {
+        return leavesNoTrace();
+    }
+
     /** Opens the screen with the intent its caller builds. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
@@ -150,6 +155,17 @@ public final class Screens {
         Dialog dialog = dialogWith(text);
         tap(find(dialog.getWindow().getDecorView(), text));
         return dialog;
+    }
+
+    /** The text of every shown dialog. */
+    public static String dialogText() {
+        StringBuilder text = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                text.append(AppTestSupport.visibleText(d.getWindow().getDecorView()));
+            }
+        }
+        return text.toString();
     }
 
     public static Dialog dialogWith(String text) {
