@@ -117,8 +117,11 @@ final class Social {
             String link = r.base() + "r/" + str(r.user, "unique_id", String.valueOf(r.uid())) + "/";
             for (JsonElement e : r.json.getAsJsonArray()) {
                 JsonObject c = e.getAsJsonObject();
-                String email = str(c, "email", "");
-                JsonObject u = email.isEmpty() ? null : db.first("users", x -> str(x, "email", "").equalsIgnoreCase(email));
+                String phone = digits(str(c, "phone_number", "")), given = str(c, "email", "");
+                // A member is known by the email or the phone number in the address book.
+                JsonObject u = db.first("users", x -> !given.isEmpty() && str(x, "email", "").equalsIgnoreCase(given)
+                        || phone.length() >= 7 && phone.equals(digits(str(x, "phone_number", ""))));
+                String email = u != null ? str(u, "email") : given;
                 boolean invited = !email.isEmpty() && db.first("invites", i -> num(i, "user_id") == r.uid() && str(i, "email", "").equalsIgnoreCase(email)) != null;
                 out.add(both(o("name", str(c, "name"), "email", email, "phone_number", str(c, "phone_number"),
                         "contact_status", u != null ? "on_ellara" : invited ? "invited" : "not_on_ellara",
@@ -322,6 +325,12 @@ final class Social {
         return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
                 "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
                 "challenge_id", id(c));
+    }
+
+    /** The last ten digits of a phone number, so "+1 (217) 555-0101" and "2175550101" match. */
+    static String digits(String phone) {
+        String d = phone.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
     }
 
     static JsonObject contactJson(JsonObject c) {
