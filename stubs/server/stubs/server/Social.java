@@ -163,8 +163,12 @@ final class Social {
             if (!r.need("unique_id").equals(str(r.user, "unique_id"))) throw fieldFail("unique_id", "Unknown referral id.");
             JsonObject c = db.get("challenges", r.l("challenge"));
             if (c == null) throw fieldFail("challenge", "Unknown challenge.");
+            String[] emails = r.need("emails").split("[,;\\s]+");
+            // Nobody is invited when one of them has an account already: the app asks to send the others again.
+            for (String e : emails)
+                if (db.first("users", u -> str(u, "email", "").equalsIgnoreCase(e)) != null) return o("success", false, "count", 0);
             int n = 0;
-            for (String e : r.need("emails").split("[,;\\s]+")) {
+            for (String e : emails) {
                 if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) continue;
                 db.insert("referrals", o("user_id", r.uid(), "challenge_id", id(c), "referred_email", e, "referral_value", num(c, "referral_amount"),
                         "subject", r.s("subject"), "message", r.s("message"), "url", r.s("referral_url"), "is_signup", false, "created", now()));
