@@ -117,8 +117,11 @@ final class Social {
             String link = r.base() + "r/" + str(r.user, "unique_id", String.valueOf(r.uid())) + "/";
             for (JsonElement e : r.json.getAsJsonArray()) {
                 JsonObject c = e.getAsJsonObject();
-                String email = str(c, "email", "");
-                JsonObject u = email.isEmpty() ? null : db.first("users", x -> str(x, "email", "").equalsIgnoreCase(email));
+                String phone = digits(str(c, "phone_number", "")), given = str(c, "email", "");
+                // A member is known by the email or the phone number in the address book.
+                JsonObject u = db.first("users", x -> !given.isEmpty() && str(x, "email", "").equalsIgnoreCase(given)
+                        || phone.length() >= 7 && phone.equals(digits(str(x, "phone_number", ""))));
+                String email = u != null ? str(u, "email") : given;
                 boolean invited = !email.isEmpty() && db.first("invites", i -> num(i, "user_id") == r.uid() && str(i, "email", "").equalsIgnoreCase(email)) != null;
                 out.add(both(o("name", str(c, "name"), "email", email, "phone_number", str(c, "phone_number"),
                         "contact_status", u != null ? "on_ellara" : invited ? "invited" : "not_on_ellara",
@@ -160,8 +163,12 @@ final class Social {
             if (!r.need("unique_id").equals(str(r.user, "unique_id"))) throw fieldFail("unique_id", "Unknown referral id.");
             JsonObject c = db.get("challenges", r.l("challenge"));
             if (c == null) throw fieldFail("challenge", "Unknown challenge.");
+            String[] emails = r.need("emails").split("[,;\\s]+");
+            // Nobody is invited when one of them has an account already: the app asks to send the others again.
+            for (String e : emails)
+                if (db.first("users", u -> str(u, "email", "").equalsIgnoreCase(e)) != null) return o("success", false, "count", 0);
             int n = 0;
-            for (String e : r.need("emails").split("[,;\\s]+")) {
+            for (String e : emails) {
                 if (!e.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) continue;
                 db.insert("referrals", o("user_id", r.uid(), "challenge_id", id(c), "referred_email", e, "referral_value", num(c, "referral_amount"),
                         "subject", r.s("subject"), "message", r.s("message"), "url", r.s("referral_url"), "is_signup", false, "created", now()));
@@ -322,6 +329,12 @@ final class Social {
         return o("subject", "Join me in " + str(c, "title"), "message", fullName(r.user) + " invites you to join " + str(c, "title") + " on EllaRa.",
                 "url", url, "popup_url", url, "graph_url", r.base() + "graph/" + id(t) + "/", "referral_id", unique, "unique_id", unique,
                 "challenge_id", id(c));
+    }
+
+    /** The last ten digits of a phone number, so "+1 (217) 555-0101" and "2175550101" match. */
+    static String digits(String phone) {
+        String d = phone.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
     }
 
     static JsonObject contactJson(JsonObject c) {
