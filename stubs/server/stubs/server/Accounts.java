@@ -110,7 +110,13 @@ final class Accounts {
         });
 
         // ---- profile
-        s.route("GET", "/api/v5.1/participants/me", true, r -> me(db, r.user));
+        s.route("GET", "/api/v5.1/participants/me", true, r -> {
+            JsonObject m = me(db, r.user);
+            // A supporter's friend's referral link (the lifeline upsell banner opens it).
+            if (m.get("support_user_data").isJsonObject()) m.getAsJsonObject("support_user_data").addProperty("referral_url",
+                    r.base() + "r/" + str(db.get("users", m.getAsJsonObject("support_user_data").get("participant_id")), "unique_id") + "/");
+            return m;
+        });
         s.route("GET", "/api/v5/participants/me/verification", true, r -> o("email_confirmed", bool(r.user, "email_confirmed")));
         s.route("POST", "/api/v5/participants/me/verification", true, r -> {
             if (bool(r.user, "email_confirmed")) throw fail(400, "Your email is already confirmed.");

@@ -62,6 +62,8 @@ final class Weighins {
             return o("data", json(db, w));
         });
         s.route("GET", "/api/v4.9/measurements/assignable_for_teammate/{teammate_id}", true, r -> {
+            // No enrolment (a supporter's placeholder -1): nothing to assign.
+            if (db.get("teammates", r.l("teammate_id")) == null) return new JsonArray();
             JsonObject t = Challenges.own(db, r, "teammate_id");
             LocalDate start = day(str(t, "start_date"));
             JsonArray out = new JsonArray();
