@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
@@ -108,6 +112,38 @@ public class SupportFeedTest {
         AppTestSupport.waitFor(() -> bobs.getAsJsonArray("likes").contains(new JsonPrimitive(1)), 15000);
     }
 
+    /** Reporting Bob's post with a reason stores the report against him. */
+    @Test
+    public void reportOfBobsPostIsStored() throws Exception {
+        store.insert("posts", supportPost(2, 2, "Week two done"));
+        Activity feed = bobsFeed();
+        AppTestSupport.waitFor(() -> ChatTest.shows(feed.findViewById(R.id.posts), "Week two done"), 15000);
+        Screens.tap(row(feed, "Week two done").findViewById(R.id.options));
+        Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.llReport));
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.txtSend) != null, 15000);
+        Dialog report = ShadowDialog.getLatestDialog();
+        input(report.getWindow().getDecorView()).setText("Spam link");
+        report.findViewById(R.id.txtSend).performClick();
+        AppTestSupport.waitFor(() -> store.first("feedback", f -> "Spam link".equals(f.get("description").getAsString())) != null, 15000);
+        assertEquals("2", store.first("feedback", f -> "Spam link".equals(f.get("description").getAsString())).get("participant").getAsString());
+    }
+
+    /** "@Bob" offers Alice's lifelines; the picked one is stored as a mention in the post. */
+    @Test
+    public void mentionIsPickedFromLifelines() throws Exception {
+        Activity feed = bobsFeed();
+        EditText comment = feed.findViewById(R.id.commentHolder).findViewById(R.id.comment);
+        comment.setText("@Bob");
+        comment.setSelection(4);
+        RecyclerView mentionables = feed.findViewById(R.id.mentionables);
+        AppTestSupport.waitFor(() -> ChatTest.shows(mentionables, "Bob Stone"), 15000);
+        mentionables.getChildAt(0).performClick();
+        comment.append("you rock");
+        feed.findViewById(R.id.commentHolder).findViewById(R.id.post).performClick();
+        AppTestSupport.waitFor(() -> store.first("posts", p -> p.get("content").getAsString().endsWith("you rock")) != null, 15000);
+        assertTrue(store.first("posts", p -> p.get("content").getAsString().endsWith("you rock")).get("content").getAsString().contains("Bob Stone"));
+    }
+
     @Test
     public void ownPostIsEditedThenDeleted() throws Exception {
         JsonObject mine = store.insert("posts", supportPost(1, 2, "Proud of you"));
@@ -123,6 +159,20 @@ public class SupportFeedTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.llDelete));
         AppTestSupport.waitFor(() -> !ChatTest.shows(feed.findViewById(R.id.posts), "So proud of you"), 15000);
         assertNull(store.get("posts", mine.get("id").getAsLong()));
+    }
+
+    /** The first text field below the view (the report dialog's reason). */
+    static EditText input(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = input(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** A support post as the stand-in stores one. */
