@@ -81,11 +81,6 @@ public final class Screens {
         };
     }
 
-    /** The rule under the name the weigh-in, step and sign-up tests use. */
-    public static TestRule keepsServerState() {
-        return leavesNoTrace();
-    }
-
     /** Opens the screen with the intent its caller builds. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
