@@ -41,10 +41,10 @@ public class ChallengeInviteTest {
         Activity main = inviteTab();
         Screens.tap(main.findViewById(R.id.txtInviteByEmail));
         Activity email = Screens.next();
-        ((EditText) email.findViewById(R.id.edtInviteEmails)).setText("erin@example.com");
+        ((EditText) email.findViewById(R.id.edtInviteEmails)).setText("gina@example.com");
         Screens.tap(email.findViewById(R.id.txtSendInvite));
         Screens.waitText(email, email.getString(R.string.invitation_sent));
-        JsonObject referral = store.firstBy("referrals", "referred_email", "erin@example.com");
+        JsonObject referral = store.firstBy("referrals", "referred_email", "gina@example.com");
         assertEquals(2, referral.get("user_id").getAsInt());
         assertEquals(101, referral.get("challenge_id").getAsInt());
     }

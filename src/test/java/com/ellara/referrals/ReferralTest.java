@@ -40,7 +40,7 @@ public class ReferralTest {
     /** The Invite tab shows Alice's link for her wager; two friends invited by email are stored as pending referrals. */
     @Test
     public void emailInviteIsStoredAsReferrals() throws Exception {
-        Activity email = emailInvite("erin@example.com, finn@example.com");
+        Activity email = emailInvite("gina@example.com, finn@example.com");
         Screens.waitText(email, email.getString(R.string.invitations_sent));
         assertEquals(2, store.by("referrals", "user_id", 1).size());
         assertEquals(57, store.firstBy("referrals", "referred_email", "finn@example.com").get("challenge_id").getAsInt());
@@ -48,7 +48,7 @@ public class ReferralTest {
 
     @Test
     public void invalidEmailIsNotSent() throws Exception {
-        Activity email = emailInvite("erin@example.com, finn@example");
+        Activity email = emailInvite("gina@example.com, finn@example");
         assertTrue(Screens.dialogShows(email.getString(R.string.val_enter_valid_email)));
         assertTrue(store.all("referrals").isEmpty());
     }
@@ -65,7 +65,7 @@ public class ReferralTest {
     @Test
     public void historyShowsBonusOfSignedUpReferrals() throws Exception {
         referral("dave@example.com");
-        referral("erin@example.com");
+        referral("gina@example.com");
         Activity main = inviteTab();
         AppTestSupport.waitFor(() -> "$25".equals(((android.widget.TextView) main.findViewById(R.id.txtBonus)).getText().toString()), 15000);
         Screens.waitText(main, "dave@example.com");
