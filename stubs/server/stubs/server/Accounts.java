@@ -339,7 +339,7 @@ final class Accounts {
         JsonObject c = db.firstBy("confirmations", "link_id", linkId);
         boolean ok = c != null && payout == "payout_request_log".equals(str(c, "type")) && !bool(c, "used")
                 && System.currentTimeMillis() / 1000 - num(c, "created") < 24 * 3600;
-        return o("success", c != null, "link_is_expired", !ok, "error", c == null ? "Unknown link." : null);
+        return o("success", c != null, "link_is_expired", !ok, "error", c == null ? "Unknown link." : ok ? null : "This link has expired or was already used.");
     }
 
     static Object autologin(StubServer s, StubServer.Req r) {

@@ -186,8 +186,9 @@ final class Money {
             double amount = r.d("payout_amount");
             if (amount <= 0 || amount > num(r.user, "hw_points")) throw fieldFail("payout_amount", "The amount must be between 1 and your balance.");
             String type = r.need("type");
-            if ("paypal".equalsIgnoreCase(type) && r.s("paypal_id", "").isEmpty()) throw fieldFail("paypal_id", "This field is required.");
-            if (!"paypal".equalsIgnoreCase(type)) for (String f : new String[]{"add_line_one", "city", "zip"})
+            // The form's type codes: "p" PayPal, "c" check by mail.
+            if ("p".equals(type) && r.s("paypal_id", "").isEmpty()) throw fieldFail("paypal_id", "This field is required.");
+            if (!"p".equals(type)) for (String f : new String[]{"add_line_one", "city", "zip"})
                 if (r.s(f, "").isEmpty()) throw fieldFail(f, "This field is required.");
             if (yearPayouts(db, r.uid()) + amount >= 600 && r.s("tax_id", "").isEmpty()) throw fieldFail("tax_id", "A tax id is required for payouts of $600 or more a year.");
             link.addProperty("used", true);
