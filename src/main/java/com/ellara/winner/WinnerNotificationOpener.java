@@ -38,6 +38,6 @@ public class WinnerNotificationOpener implements NotificationOpener {
         return new Intent(
                 Intent.ACTION_VIEW,
                 Uri.parse("https://www.weightprize.example/auth/sign-in")
-        );
+        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 }
