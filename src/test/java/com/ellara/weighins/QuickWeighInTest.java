@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,11 +27,11 @@ import java.time.LocalDate;
 public class QuickWeighInTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     static View openBanner(String email, String password) {
         WeighInsListTest.logIn(email, password);
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        MainNavigationActivity main = Screens.open(MainNavigationActivity.class, null);
         View banner = main.findViewById(R.id.weighInBanner);
         AppTestSupport.waitFor(() -> banner.findViewById(R.id.weighin_open_btn).isShown(), 15000);
         banner.findViewById(R.id.weighin_open_btn).performClick();

@@ -22,7 +22,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
@@ -36,14 +35,14 @@ import java.time.ZoneOffset;
 public class StepChallengeGoalTest {
 
     @Rule
-    public final TestRule serverState = Screens.keepsServerState();
+    public final TestRule serverState = Screens.leavesNoTrace();
 
     @Test
     public void goalComesFromTheTrackersStepsAndGoesToPayment() {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         ConnectDeviceTest.samsungHolds(today.minusDays(2), 7000, today.minusDays(1), 8000);
-        MainNavigationActivity main = Robolectric.buildActivity(MainNavigationActivity.class).setup().get();
+        MainNavigationActivity main = Screens.open(MainNavigationActivity.class, null);
         main.findViewById(R.id.challengeDirectoryFragment).performClick();
         AppTestSupport.waitFor(() -> Screens.find(main.getWindow().getDecorView(), "Free Steps Starter") != null, 15000);
         Screens.tap(Screens.find(main.getWindow().getDecorView(), "Free Steps Starter"));
