@@ -81,11 +81,6 @@ public final class Screens {
         };
     }
 
-    /** The earlier name of leavesNoTrace, which tests of other parts still use. */
-    public static TestRule keepsServerState() {
-        return leavesNoTrace();
-    }
-
     /** Opens the screen with the intent its caller builds. */
     public static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent);
