@@ -49,9 +49,9 @@ public class SignupThenLoginTest {
 
     @Test
     public void signedUpUserLogsInAndTheNextCallCarriesTheToken() throws Exception {
-        long uid = signUp("Erin", "Park", "erin@example.com", "Rowing2024!");
+        long uid = signUp("Hana", "Park", "hana@example.com", "Rowing2024!");
 
-        WeighInsListTest.logIn("erin@example.com", "Rowing2024!");
+        WeighInsListTest.logIn("hana@example.com", "Rowing2024!");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentsHolderActivity.class)
                 .putExtra(FragmentsHolderActivity.BUNDLE_NEXT_FRAGMENT, FragmentsHolderActivity.ProfileFragments.WEIGHIN_FRAGMENT);
         FragmentsHolderActivity list = Robolectric.buildActivity(FragmentsHolderActivity.class, intent).setup().get();
