@@ -16,6 +16,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Small steps the job tests share: the next screen the app asks for, and its dialogs. */
@@ -75,11 +76,15 @@ public final class Screens {
     public static void signInAs(String email, String password) {
         AppTestSupport.server();
         UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);
-        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        Activity login = controller.get();
         ((EditText) login.findViewById(R.id.email)).setText(email);
         ((EditText) login.findViewById(R.id.password)).setText(password);
         login.findViewById(R.id.loginButton).performClick();
         nextIntent();
+        // The router's screen now covers the login screen, which a device stops: the teammates list's second answer
+        // routes no more.
+        controller.pause().stop();
     }
 
     /** Signs up a new user on the sign-up screen (password Rowing2024!), waits for the router, and returns the email. */

@@ -129,7 +129,11 @@ public final class Screens {
 
     public static void waitText(Activity activity, String text) {
         try {
-            AppTestSupport.waitFor(() -> find(activity.getWindow().getDecorView(), text) != null, 15000);
+            // Each look lets a frame pass on the app's clock, so a list that got its data after its last layout lays out again.
+            AppTestSupport.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                return find(activity.getWindow().getDecorView(), text) != null;
+            }, 15000);
         } catch (AssertionError e) {
             throw new AssertionError("\"" + text + "\" not shown on " + activity.getClass().getSimpleName() + ":\n"
                     + AppTestSupport.visibleText(activity.getWindow().getDecorView()));
