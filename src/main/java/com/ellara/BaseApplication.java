@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.core.content.pm.PackageInfoCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -113,6 +115,8 @@ public class BaseApplication extends Application implements HasAndroidInjector {
                         .addConverterFactory(ScalarsConverterFactory.create())
                         .addConverterFactory(GsonConverterFactory.create())
                         .client(createLegacyHttpClient())
+                        // Answers on the main thread, as Retrofit does on a device (off Dalvik it would use OkHttp's threads).
+                        .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                         .build()
                         .create(WebserviceClientListener.class);
             }
