@@ -110,13 +110,7 @@ final class Accounts {
         });
 
         // ---- profile
-        s.route("GET", "/api/v5.1/participants/me", true, r -> {
-            JsonObject m = me(db, r.user);
-            // A supporter's friend's referral link (the lifeline upsell banner opens it).
-            if (m.get("support_user_data").isJsonObject()) m.getAsJsonObject("support_user_data").addProperty("referral_url",
-                    r.base() + "r/" + str(db.get("users", m.getAsJsonObject("support_user_data").get("participant_id")), "unique_id") + "/");
-            return m;
-        });
+        s.route("GET", "/api/v5.1/participants/me", true, r -> me(db, r.user, r.base()));
         s.route("GET", "/api/v5/participants/me/verification", true, r -> o("email_confirmed", bool(r.user, "email_confirmed")));
         s.route("POST", "/api/v5/participants/me/verification", true, r -> {
             if (bool(r.user, "email_confirmed")) throw fail(400, "Your email is already confirmed.");
@@ -358,7 +352,7 @@ final class Accounts {
                 "expires_in", iso(ZonedDateTime.now(ZoneOffset.UTC).plusSeconds(TOKEN_SECONDS)));
     }
 
-    static JsonObject me(Store db, JsonObject u) {
+    static JsonObject me(Store db, JsonObject u, String base) {
         long uid = id(u);
         List<JsonObject> ts = teammatesOf(db, uid);
         JsonObject org = db.get("organizations", u.get("organization_id"));
@@ -385,7 +379,8 @@ final class Accounts {
             if (fts.isEmpty()) continue;
             JsonObject f = db.get("users", fid);
             support = o("participant_id", fid, "short_name", str(f, "first_name"), "first_name", str(f, "first_name"),
-                    "gender", str(f, "gender"), "teammate_id", id(fts.get(0)), "referral_url", null);
+                    "gender", str(f, "gender"), "teammate_id", id(fts.get(0)),
+                    "referral_url", base + "r/" + str(f, "unique_id") + "/");
             break;
         }
         boolean arrears = !db.where("payments", p -> num(p, "user_id") == uid && "arrears".equals(str(p, "status"))).isEmpty();
