@@ -34,7 +34,8 @@ public class ReportPostTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    static EditText input(View view) {
+    /** The first text field below the view (the report dialog's reason). */
+    public static EditText input(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +18,7 @@ import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.challenge.Screens;
 import com.ellara.chat.ChatTest;
+import com.ellara.chat.ReportPostTest;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -122,7 +122,7 @@ public class SupportFeedTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.llReport));
         AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.txtSend) != null, 15000);
         Dialog report = ShadowDialog.getLatestDialog();
-        input(report.getWindow().getDecorView()).setText("Spam link");
+        ReportPostTest.input(report.getWindow().getDecorView()).setText("Spam link");
         report.findViewById(R.id.txtSend).performClick();
         AppTestSupport.waitFor(() -> store.first("feedback", f -> "Spam link".equals(f.get("description").getAsString())) != null, 15000);
         assertEquals("2", store.first("feedback", f -> "Spam link".equals(f.get("description").getAsString())).get("participant").getAsString());
@@ -159,20 +159,6 @@ public class SupportFeedTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.llDelete));
         AppTestSupport.waitFor(() -> !ChatTest.shows(feed.findViewById(R.id.posts), "So proud of you"), 15000);
         assertNull(store.get("posts", mine.get("id").getAsLong()));
-    }
-
-    /** The first text field below the view (the report dialog's reason). */
-    static EditText input(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = input(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A support post as the stand-in stores one. */
