@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.View;
-
-import androidx.core.content.FileProvider;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
@@ -28,7 +23,6 @@ public class ProgressGraphTest {
 
     @Test
     public void graphShowsProgressAndSharesIt() throws Exception {
-        declareShareProvider();
         TeammateProfileActivity activity = ChallengeScreen.open("alice@example.com", "Walking2024!", "HealthyWager");
         View share = activity.findViewById(R.id.tvShareProgress);
         AppTestSupport.waitFor(() -> share != null && share.isShown(), 15000);
@@ -47,17 +41,5 @@ public class ProgressGraphTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains("$600"));
         Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.ellara.provider", image.getAuthority());
-    }
-
-    /** The app's FileProvider as the manifest is to declare it (authority com.ellara.provider, paths in xml/provider_paths). */
-    static void declareShareProvider() {
-        ProviderInfo info = new ProviderInfo();
-        info.authority = "com.ellara.provider";
-        info.name = FileProvider.class.getName();
-        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        info.grantUriPermissions = true;
-        info.metaData = new Bundle();
-        info.metaData.putInt("android.support.FILE_PROVIDER_PATHS", R.xml.provider_paths);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateProvider(info);
     }
 }
