@@ -363,8 +363,8 @@ final class Accounts {
             JsonObject c = db.get("challenges", pays.get(pays.size() - 1).get("challenge_id"));
             if (c != null) {
                 lastPaid = Challenges.directoryJson(db, c);
-                lastPaid.add("organization_id", el(lng(c, "organization_id")));
                 JsonObject co = db.get("organizations", c.get("organization_id"));
+                lastPaid.addProperty("organization_id", co == null ? -1 : id(co));
                 lastPaid.addProperty("organization_name", str(co, "name"));
             }
         }
@@ -391,7 +391,7 @@ final class Accounts {
                 "device_icon", "", "last_sync", str(u, "last_sync", ""),
                 "has_active_challenges", !ts.isEmpty(), "is_active_challenge", ts.stream().anyMatch(Domain::isLive),
                 "has_facebook_connection", bool(u, "has_facebook"), "is_hw_joined", activeWager(db, uid) != null,
-                "is_linked_org", org != null, "organization_id", org == null ? 0 : id(org), "organization_name", str(org, "name", ""),
+                "is_linked_org", org != null, "organization_id", org == null ? -1 : id(org), "organization_name", str(org, "name", ""),
                 "organization_relationship", str(u, "organization_relationship", ""), "last_paid_challenge", lastPaid,
                 "only_supports_user", ts.isEmpty() && support != null, "profile_modal", !bool(u, "profile_complete"),
                 "profile_status", profileStatus(db, u), "show_upsell_banner", ts.size() == 1, "time_zone", str(u, "timezone"),
