@@ -170,7 +170,7 @@ final class Challenges {
             r.user.addProperty("food_plan", r.s("plan_name"));
             return o("success", true);
         });
-        s.route("GET", "/api/v4.9/participant_ribbons/{id}", true, r -> ribbons(db, teammate(db, r, "id")));
+        s.route("GET", "/api/v4.9/participant_ribbons/{id}", true, r -> ribbons(db, teammate(db, r, "id"), r.base()));
 
         Teams.register(s);
         Standings.register(s);
@@ -284,6 +284,12 @@ final class Challenges {
                 "weight_loss_percent", lossPct(db, t), "gender", str(u, "gender"), "friendship", friendship));
         List<JsonObject> dates = List.of(stat("start_date", "Start date", str(t, "start_date"), String.valueOf(day(str(t, "start_date"))), "date", 1),
                 stat("end_date", "End date", str(t, "end_date"), String.valueOf(day(str(t, "end_date"))), "date", 2));
+        JsonArray ribbons = new JsonArray();
+        for (JsonElement type : ribbons(db, t, ""))
+            for (JsonElement e : type.getAsJsonObject().getAsJsonArray("ribbons")) {
+                JsonObject rb = e.getAsJsonObject();
+                ribbons.add(stat("ribbon_" + id(rb), str(rb, "tooltip"), bool(rb, "achieved"), bool(rb, "achieved") ? "Earned" : "Not yet", "ribbon", ribbons.size() + 1));
+            }
         JsonObject p = o("participant_id", id(u), "participant_gender", str(u, "gender"), "participant_stats", o("teammember_stat", arr(st)),
                 "team_member_stats", member, "friendship", friendship, "challenge_end_date", str(t, "end_date"),
                 "participant_has_active_hwager", activeWager(db, id(u)) != null,
@@ -293,7 +299,7 @@ final class Challenges {
                 "progress_status", ps, "announcement_date", str(t, "end_date"), "weekly_weigh_in_time_remaining", daysLeft(t) % 7 + " days",
                 "new_graph", graph(db, t), "status", str(t, "status"), "common_stats", arr(st), "tracking_your_progress", arr(st),
                 "stats_me", arr(st), "prize_block", arr(st.subList(st.size() - 1, st.size())), "key_dates", arr(dates), "dates", arr(dates),
-                "upcoming_dates", arr(dates), "ribbons", new JsonArray());
+                "upcoming_dates", arr(dates), "ribbons", ribbons);
         if (team != null) p.add("team_module", o("team_id", id(team), "rank", Standings.teamRank(db, team), "team_image", str(team, "photo"), "team_name", str(team, "name")));
         if (t.has("winner_status")) p.add("winner_record", o("status", str(t, "winner_status")));
         if (priv && c != null && isWager(c)) {
@@ -317,8 +323,8 @@ final class Challenges {
         return p;
     }
 
-    /** Ribbons by type; achieved computed from the enrolment's weigh-ins, posts and steps. */
-    static JsonArray ribbons(Store db, JsonObject t) {
+    /** Ribbons by type; achieved computed from the enrolment's weigh-ins, posts and steps; image paths served under base. */
+    static JsonArray ribbons(Store db, JsonObject t, String base) {
         long uid = (long) num(t, "user_id");
         java.util.Map<String, JsonArray> byType = new java.util.LinkedHashMap<>();
         for (JsonObject rb : db.all("ribbons")) {
@@ -330,7 +336,7 @@ final class Challenges {
                 default -> 0;
             };
             byType.computeIfAbsent(str(rb, "type"), k -> new JsonArray()).add(both(o("id", id(rb), "team_id", t.get("team_id"),
-                    "tooltip", str(rb, "tooltip"), "active_image_url", str(rb, "active_image_url"), "inactive_image_url", str(rb, "inactive_image_url"),
+                    "tooltip", str(rb, "tooltip"), "active_image_url", base + str(rb, "active_image_url"), "inactive_image_url", base + str(rb, "inactive_image_url"),
                     "type", str(rb, "type"), "achieved", have >= num(rb, "threshold")), "team_id"));
         }
         JsonArray out = new JsonArray();

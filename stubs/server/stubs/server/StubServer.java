@@ -2,7 +2,8 @@
  * Stands in for the app's backend, which can't be had: the REST API the app reaches under
  * https://www.service.example/api/ (WebserviceClientListener, ApiService, ApiUnauth), the prize-range
  * lambda (ApiLambda, POST /max-min-bet-value/) and the S3 bucket the weigh-in videos are posted to
- * (POST /s3-upload/). Files it receives are served back under /media/{id}/{name}.
+ * (POST /s3-upload/). Files it receives are served back under /media/{id}/{name}, and the two
+ * ribbon pictures beside it (ribbons/*.png, plain placeholders) under /ribbons/.
  * State lives in memory (Store), seeded from seed.json; every answer is computed from that state.
  * The card processor is not rebuilt: charges are declined unless a test sets StubServer.paid.
  */
@@ -94,6 +95,8 @@ public final class StubServer {
             return new Reply(200, u.contentType() == null ? "application/octet-stream" : u.contentType(), u.bytes());
         });
         route("POST", "/s3-upload", false, this::s3Upload);
+        for (String png : List.of("ribbons/earned.png", "ribbons/unearned.png"))
+            route("GET", "/" + png, false, r -> new Reply(200, "image/png", file(png)));
         loadSeed();
     }
 
@@ -263,29 +266,32 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- seed
 
+    /** A file of the stand-in beside this class (seed.json, the ribbon pictures): a class-path resource, else from stubs/server. */
+    private static byte[] file(String name) throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream(name)) {
+            if (in != null) return in.readAllBytes();
+        }
+        List<Path> tries = new ArrayList<>();
+        if (name.equals("seed.json") && System.getProperty("stub.seed") != null) tries.add(Path.of(System.getProperty("stub.seed")));
+        tries.add(Path.of("stubs/server/stubs/server/" + name));
+        try {
+            File f = new File(StubServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            for (File d = f; d != null; d = d.getParentFile()) tries.add(d.toPath().resolve("stubs/server/stubs/server/" + name));
+        } catch (Exception ignored) {
+            // no code source: only the working-directory path is tried
+        }
+        for (Path p : tries) if (Files.isRegularFile(p)) return Files.readAllBytes(p);
+        return null;
+    }
+
     /**
      * Loads seed.json (tables of rows). Strings "@N" become the date-time N days from now and
      * "@dN" the date N days from now, so the seeded challenges stay current.
      */
     private void loadSeed() throws IOException {
-        String text = null;
-        try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
-            if (in != null) text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        if (text == null) {
-            List<Path> tries = new ArrayList<>();
-            if (System.getProperty("stub.seed") != null) tries.add(Path.of(System.getProperty("stub.seed")));
-            tries.add(Path.of("stubs/server/stubs/server/seed.json"));
-            try {
-                File f = new File(StubServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-                for (File d = f; d != null; d = d.getParentFile()) tries.add(d.toPath().resolve("stubs/server/stubs/server/seed.json"));
-            } catch (Exception ignored) {
-                // no code source: only the working-directory path is tried
-            }
-            for (Path p : tries) if (Files.isRegularFile(p)) { text = Files.readString(p); break; }
-        }
+        byte[] text = file("seed.json");
         if (text == null) return;
-        JsonObject seed = JsonParser.parseString(text).getAsJsonObject();
+        JsonObject seed = JsonParser.parseString(new String(text, StandardCharsets.UTF_8)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> t : seed.entrySet())
             for (JsonElement row : t.getValue().getAsJsonArray())
                 db.insert(t.getKey(), resolveDates(row).getAsJsonObject());
