@@ -37,20 +37,20 @@ public class ShareProgressTest {
     public void beforeAndAfterPhotosAreSharedWithTheWeightLost() throws Exception {
         long uid = SignupThenLoginTest.signUp("Gina", "Lopez", "gina@example.com", "Hiking2024!");
         WeighInsListTest.logIn("gina@example.com", "Hiking2024!");
-        UnverifiedWeighInTest.postWithPhoto(uid, "200", LocalDate.now().minusDays(6));
-        UnverifiedWeighInTest.postWithPhoto(uid, "196", LocalDate.now().minusDays(1));
+        UnverifiedWeighInTest.postWithPhoto(uid, "219.4", LocalDate.now().minusDays(6));
+        UnverifiedWeighInTest.postWithPhoto(uid, "216.8", LocalDate.now().minusDays(1));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
 
         FragmentsHolderActivity list = WeighInsListTest.open(FragmentsHolderActivity.ProfileFragments.WEIGHIN_FRAGMENT);
-        WeighInsListTest.row(list.findViewById(R.id.weighinsList), "196.0 lbs");
+        WeighInsListTest.row(list.findViewById(R.id.weighinsList), "216.8 lbs");
         list.findViewById(R.id.txtShare).performClick();
         GalleryActivity gallery = WeighInsListTest.startNext(GalleryActivity.class);
-        assertEquals("200.0 Lbs", ((TextView) gallery.findViewById(R.id.txtWeightLeft)).getText().toString());
-        assertEquals("196.0 Lbs", ((TextView) gallery.findViewById(R.id.txtWeightRight)).getText().toString());
+        assertEquals("219.4 Lbs", ((TextView) gallery.findViewById(R.id.txtWeightLeft)).getText().toString());
+        assertEquals("216.8 Lbs", ((TextView) gallery.findViewById(R.id.txtWeightRight)).getText().toString());
         gallery.findViewById(R.id.txtShare).performClick();
 
         ShareWeighInsImageActivity share = WeighInsListTest.startNext(ShareWeighInsImageActivity.class);
-        assertEquals("Lost 4.0 pounds", ((TextView) share.findViewById(R.id.txtBottom)).getText().toString());
+        assertEquals("Lost 2.6 pounds", ((TextView) share.findViewById(R.id.txtBottom)).getText().toString());
         assertTrue(((ImageView) share.findViewById(R.id.imgShare)).getDrawable() != null);
         share.findViewById(R.id.llMore).performClick();
         Intent[] chooser = new Intent[1];
