@@ -14,16 +14,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
+import com.ellara.utils.image.CameraPickerActivity;
 import com.ellara.utils.image.GalleryPickerActivity;
+import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.controls.PictureFormat;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
-/** The user's steps in the app's photo sheet: "Choose from gallery", the system picker's picture, the crop screen. */
+/** The user's steps in the app's photo sheet: "Choose from gallery" or "Take a photo", the picture, the crop screen. */
 public final class PhotoPicker {
 
     private PhotoPicker() {
@@ -56,6 +64,45 @@ public final class PhotoPicker {
         // The screens asked for on the way are done with.
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return crop;
+    }
+
+    /** With the sheet open on the host: takes a red width x height photo with "Take a photo" and crops it. */
+    public static void fromCamera(FragmentActivity host, int width, int height) throws Exception {
+        AppTestSupport.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null, 5000);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        sheet.getDialog().findViewById(R.id.tvOptionOne).performClick();
+        ShadowActivity.IntentForResult toCamera = nextStarted(host, CameraPickerActivity.class);
+        CameraPickerActivity camera = Robolectric.buildActivity(CameraPickerActivity.class, toCamera.intent).setup().get();
+        camera.findViewById(R.id.captureButton).performClick();
+        // The screens asked for so far (the camera's permission request among them) are done with.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        // The camera is a device here: its view hands the screen the JPEG it took, as its engine does.
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        Constructor<PictureResult.Stub> stubs = PictureResult.Stub.class.getDeclaredConstructor();
+        stubs.setAccessible(true);
+        PictureResult.Stub taken = stubs.newInstance();
+        taken.data = jpeg.toByteArray();
+        taken.format = PictureFormat.JPEG;
+        Field callbacks = CameraView.class.getDeclaredField("mCameraCallbacks");
+        callbacks.setAccessible(true);
+        Method dispatch = callbacks.getType().getMethod("dispatchOnPictureTaken", PictureResult.Stub.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(callbacks.get(camera.findViewById(R.id.camera)), taken);
+
+        // The photo is saved off the main thread, then the crop screen starts.
+        AppTestSupport.waitFor(() -> shadowOf(camera).peekNextStartedActivityForResult() != null, 5000);
+        ShadowActivity.IntentForResult toCrop = nextStarted(camera, GalleryPickerActivity.class);
+        GalleryPickerActivity crop = Robolectric.buildActivity(GalleryPickerActivity.class, toCrop.intent).setup().get();
+        crop.findViewById(R.id.cropButton).performClick();
+        AppTestSupport.waitFor(crop::isFinishing, 5000);
+        shadowOf(camera).receiveResult(toCrop.intent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        AppTestSupport.waitFor(camera::isFinishing, 5000);
+        shadowOf(host).receiveResult(toCamera.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
     }
 
     /** The next screen the activity started for a result, skipping others the sign-in's router still starts meanwhile. */
