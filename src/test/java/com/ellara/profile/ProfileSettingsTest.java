@@ -57,7 +57,8 @@ public class ProfileSettingsTest {
         assertEquals(1, bob.get("prefered_unit").getAsInt());
         assertEquals("Other", gender.getText().toString());
         assertEquals("Kilos", units.getText().toString());
-        assertEquals(WeightUnitType.KGS, UserDetails.getInstance(activity).getWeightUnitType());
+        // The saved settings come back and go into the user details once the answer reaches the screen.
+        AppTestSupport.waitFor(() -> UserDetails.getInstance(activity).getWeightUnitType() == WeightUnitType.KGS, 15000);
     }
 
     @Test
