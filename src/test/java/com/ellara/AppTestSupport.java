@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
@@ -56,6 +57,13 @@ public final class AppTestSupport {
     }
 
     /** Signs in on the app's login screen, as a user does, and waits until the token is stored. */
+    /** The picture the stand-in stored, by the /media/{id}/{name} address it answered for it. */
+    public static Bitmap storedPicture(String mediaUrl) {
+        String[] url = mediaUrl.split("/");
+        byte[] bytes = server().getStore().upload(Long.parseLong(url[url.length - 2])).bytes();
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+    }
+
     public static ActivityController<LoginActivity> signIn(String email, String password) {
         server();
         UserDetails.getInstance(RuntimeEnvironment.getApplication()).setLoginToken(null);

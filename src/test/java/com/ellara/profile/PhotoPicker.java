@@ -39,9 +39,7 @@ public final class PhotoPicker {
 
     /** With the sheet open on the host: picks a red width x height picture, framed square or as it is, and crops it. */
     public static GalleryPickerActivity fromGallery(FragmentActivity host, int width, int height, boolean square) throws Exception {
-        AppTestSupport.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null, 5000);
-        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
-        sheet.getDialog().findViewById(R.id.tvOptionTwo).performClick();
+        choose(host, R.id.tvOptionTwo);
         ShadowActivity.IntentForResult toCrop = nextStarted(host, GalleryPickerActivity.class);
 
         // The crop screen asks the system photo picker for a picture (a device app, not rebuilt here).
@@ -68,9 +66,7 @@ public final class PhotoPicker {
 
     /** With the sheet open on the host: takes a red width x height photo with "Take a photo" and crops it. */
     public static void fromCamera(FragmentActivity host, int width, int height) throws Exception {
-        AppTestSupport.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null, 5000);
-        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
-        sheet.getDialog().findViewById(R.id.tvOptionOne).performClick();
+        choose(host, R.id.tvOptionOne);
         ShadowActivity.IntentForResult toCamera = nextStarted(host, CameraPickerActivity.class);
         CameraPickerActivity camera = Robolectric.buildActivity(CameraPickerActivity.class, toCamera.intent).setup().get();
         camera.findViewById(R.id.captureButton).performClick();
@@ -103,6 +99,13 @@ public final class PhotoPicker {
         AppTestSupport.waitFor(camera::isFinishing, 5000);
         shadowOf(host).receiveResult(toCamera.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
+    /** Taps an option of the photo sheet once it is open on the host. */
+    private static void choose(FragmentActivity host, int option) {
+        AppTestSupport.waitFor(() -> host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet") != null, 5000);
+        DialogFragment sheet = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("ModalBottomSheet");
+        sheet.getDialog().findViewById(option).performClick();
     }
 
     /** The next screen the activity started for a result, skipping others the sign-in's router still starts meanwhile. */

@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -95,9 +94,7 @@ public class UnverifiedWeighInTest {
         JsonObject stored = postWithPhoto(2, "221.5", LocalDate.now().minusDays(3));
         assertEquals(LocalDate.now().minusDays(3).toString(), stored.get("date_of_measurement").getAsString());
         // The stored picture is the picked 40x40 blue photo.
-        String[] url = stored.get("image").getAsString().split("/");
-        byte[] image = AppTestSupport.server().getStore().upload(Long.parseLong(url[url.length - 2])).bytes();
-        Bitmap photo = BitmapFactory.decodeByteArray(image, 0, image.length);
+        Bitmap photo = AppTestSupport.storedPicture(stored.get("image").getAsString());
         assertEquals(40, photo.getWidth());
         assertTrue(Color.blue(photo.getPixel(20, 20)) > 240 && Color.red(photo.getPixel(20, 20)) < 16);
 
