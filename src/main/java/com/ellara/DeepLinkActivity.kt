@@ -60,7 +60,7 @@ class DeepLinkActivity : BaseAuthActivity() {
                 data = intent.data.toString()
             }
             if (data.contains(DEEP_LINK_SCHEME_FACEBOOK)) {
-                uri = data.replace(DEEP_LINK_SCHEME_FACEBOOK, "https://")
+                uri = URLDecoder.decode(data.replace(DEEP_LINK_SCHEME_FACEBOOK, "https://"), "UTF-8")
                 // The link may carry login tokens, so it is not written to the log
                 Log.d("HandleDeeplink from facebook", "Redirected deep link")
                 redirectDeepLink()
@@ -72,14 +72,15 @@ class DeepLinkActivity : BaseAuthActivity() {
                     redirectDeepLink()
                 }
             }
-            setIntent(Intent(Intent.ACTION_MAIN))
+            setIntent(Intent(Intent.ACTION_MAIN, intent.data))
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        handleIntent(intent)
+        val launchIntent = intent
+        handleIntent(launchIntent)
 
         factory?.let {
             ViewModelProvider(
@@ -87,7 +88,7 @@ class DeepLinkActivity : BaseAuthActivity() {
                 it
             )
                 .get(NotificationViewModel::class.java)
-                .parseDynamicLink(this, intent) {}
+                .parseDynamicLink(this, launchIntent) {}
         }
 
         mViewModel?.isAbleToRunHWagerFunnel?.observe(this) {
@@ -166,10 +167,10 @@ class DeepLinkActivity : BaseAuthActivity() {
     }
 
     private fun redirectDeepLink() {
-        val deepLinkUri = URLDecoder.decode(uri.toString(),"UTF-8")
+        val deepLinkUri = uri
         if (deepLinkUri.contains(DEEP_LINK_LANDING_PAGE)) {
             navigateLandingWebView(
-                uri.substringAfterLast("landing_page_id=").substringBefore("&").toIntOrNull()
+                deepLinkUri.substringAfterLast("landing_page_id=").substringBefore("&").toIntOrNull()
             )
         } else if (uri.contains(DEEP_LINK_PROMO_URI)) {
             if (BaseApplication.isLoggedIn()) {
