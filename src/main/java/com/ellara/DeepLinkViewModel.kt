@@ -54,12 +54,10 @@ class DeepLinkViewModel @Inject constructor(
                     ) < 60
                 } ?: false
             } ?: true
-        // The error message is cleared only when the funnel is allowed, so the pair carries a
+        // The error message is left out only when the funnel is allowed, so the pair carries a
         // message only alongside false.
-        if (isAbleToRunFunnel) {
-            funnelErrorMessage = null
-        }
-        isAbleToRunHWagerFunnel.value = Pair(isAbleToRunFunnel, funnelErrorMessage)
+        val message = if (isAbleToRunFunnel) null else funnelErrorMessage
+        isAbleToRunHWagerFunnel.value = Pair(isAbleToRunFunnel, message)
         shouldShowLoading.value = false
     }
 
