@@ -72,6 +72,7 @@ import com.ellara.utils.view.PopupBuilder;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.weighins.WeighInsListFragment;
 import com.iterable.iterableapi.IterableApi;
+import com.iterable.iterableapi.IterableInAppManager;
 
 import dagger.android.AndroidInjection;
 
@@ -650,6 +651,7 @@ public class MainActivity extends BaseActivity implements HeaderController, ReIm
         mainMenu = null;
         // Matches the registration in onCreate.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(dataRefreshReceiver);
+        IterableApi.getInstance().getInAppManager().removeListener(inboxListener);
         super.onDestroy();
     }
 
@@ -907,11 +909,13 @@ public class MainActivity extends BaseActivity implements HeaderController, ReIm
         return true;
     }
 
+    private final IterableInAppManager.Listener inboxListener = this::onNewInboxMessages;
+
     //From InAppNotification
     private void setUpInboxListener() {
         // Called once directly so the badge is correct before the first Iterable callback.
         onNewInboxMessages();
-        IterableApi.getInstance().getInAppManager().addListener(this::onNewInboxMessages);
+        IterableApi.getInstance().getInAppManager().addListener(inboxListener);
     }
 
     private void onNewInboxMessages() {
