@@ -19,6 +19,7 @@ import com.ellara.notifications.NotificationActivity
 import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.helpers.PopupUtils
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 
 import dagger.android.AndroidInjection
 
@@ -46,6 +47,9 @@ class AccountSettingsActivity : BaseActivity() {
     private var questions: List<SelectionModel>? = null
     private var binding: ActivityAccountSettingsBinding? = null
     private var settings: AccountSettings? = null
+    private val inboxListener = IterableInAppManager.Listener {
+        onNewInboxMessages()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fields are injected before super.onCreate so they are already set when anything below,
@@ -88,6 +92,7 @@ class AccountSettingsActivity : BaseActivity() {
         mViewModel?.apply {
             settings.observe(this@AccountSettingsActivity) {
                 this@AccountSettingsActivity.settings = it
+                showMessage(it?.message)
                 this@AccountSettingsActivity.setAccountSettings(it)
             }
             shouldShowLoading.observe(this@AccountSettingsActivity) {
@@ -156,6 +161,11 @@ class AccountSettingsActivity : BaseActivity() {
         mViewModel?.getAccountSettings()
     }
 
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
+    }
+
     private fun onClickUpdateEmailBtn() {
         PopupUtils.showShareAlertDialog(
             activity,
@@ -207,7 +217,6 @@ class AccountSettingsActivity : BaseActivity() {
     private fun setAccountSettings(settings: AccountSettings?) {
         // Null until the first load arrives, so nothing is applied before then.
         settings ?: return
-        showMessage(settings.message)
         setStateById(settings.stateId)
         binding?.model = settings
         val state: SelectionModel? = getModelById(settings.stateId, states = states)
@@ -320,9 +329,7 @@ class AccountSettingsActivity : BaseActivity() {
     private fun setUpInboxCount() {
         onNewInboxMessages()
         // Recounts and refreshes the badge whenever the in-app message manager reports a change.
-        IterableApi.getInstance().inAppManager.addListener {
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().inAppManager.addListener(inboxListener)
     }
 
     private fun onNewInboxMessages() {
