@@ -47,6 +47,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONException
@@ -64,6 +65,7 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
     private var status = 0
     private var hasActiveChallenges = false
     private var isArrears = false
+    private val mainScope = MainScope()
     @JvmField
     @Inject
     var viewModel : HealthyWagerSignupViewModel? = null
@@ -377,7 +379,7 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
             teammateViewModel?.requestTeammatesList()
         }else{
             // The else branch is reached only when getSelectedChallengeId() returned non-null.
-            MainScope().launch {
+            mainScope.launch {
                 checkJoinedChallenge(getSelectedChallengeId()!!.toLong())
             }
         }
@@ -464,6 +466,11 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
      */
     private fun canRedirectFlow(status: Int): Boolean {
         return (status != 7) && (status != 5) && (status != 6) && (status != 8)
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        super.onDestroy()
     }
 
     private fun navigateNoChallenge() {
