@@ -29,6 +29,7 @@ import java.util.Collections;
 import java.util.Date;
 
 import org.joda.time.DateTime;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -214,11 +215,11 @@ public class UserDetails {
     }
 
     public void setAutoFillEmail(String emailId) {
-        edit.putString("autofill_email", emailId);
+        edit.putString("autofill_email", emailId).apply();
     }
 
     public void setAutoFillPassword(String password) {
-        edit.putString("autofill_password", password);
+        edit.putString("autofill_password", password).apply();
     }
 
     /**
@@ -651,7 +652,8 @@ public class UserDetails {
             setHasVerifiedHeight(object.optBoolean(ATTRIBUTE_HAS_VERIFIED_HEIGHT, false));
             storeOrganizationFromLoginResponse(object);
             storeEmailConfirmation(object);
-            setGoalsToUpdateList(new Gson().fromJson(object.optJSONArray(ATTRIBUTE_TEAMMATES_WITHOUT_STEPS).toString(), new TypeToken<ArrayList<Integer>>() {}.getType()));
+            JSONArray teammatesWithoutSteps = object.optJSONArray(ATTRIBUTE_TEAMMATES_WITHOUT_STEPS);
+            setGoalsToUpdateList(teammatesWithoutSteps == null ? new ArrayList<>() : new Gson().fromJson(teammatesWithoutSteps.toString(), new TypeToken<ArrayList<Integer>>() {}.getType()));
         } catch (JSONException e) {
             CrashReportHelper.getInstance().log("Response from login: "+object);
             CrashReportHelper.getInstance().log(e);
@@ -688,7 +690,7 @@ public class UserDetails {
         setHasVerifiedHeight(profileModel.getHasVerifiedHeight());
         setEmailConfirmed(profileModel.getEmailConfirmed());
 
-        if(profileModel.isLinkedOrg()|| profileModel.getOrganizationId()<=0){
+        if(profileModel.isLinkedOrg() && profileModel.getOrganizationId() > 0){
             setOrganizationId(profileModel.getOrganizationId());
             setOrganizationName(profileModel.getOrganizationName());
             setOrganizationRelation(profileModel.getOrganizationRelationship());
