@@ -53,7 +53,7 @@ data class AccountSettings(
 ) : BaseObservable(), Serializable {
 
     val fullName: String
-        get() = "$firstName $lastName"
+        get() = "${firstName.orEmpty()} ${lastName.orEmpty()}"
 
     /**
      * False for both null and "".
