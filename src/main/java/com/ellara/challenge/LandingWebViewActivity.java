@@ -276,7 +276,7 @@ public class LandingWebViewActivity extends BaseActivity {
         Class targetClass;
         if (!userDetails.hasValidAuthorization()){
             targetClass = SignupActivity.class;
-        } else if(currentChallenge.isStep()){
+        } else if(currentChallenge != null && currentChallenge.isStep()){
             targetClass = ChooseDeviceActivity.class;
         }else{
             CrashReportHelper.getInstance().log("Open join challenge from landing web view");
