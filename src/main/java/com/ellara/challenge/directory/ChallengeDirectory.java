@@ -239,7 +239,7 @@ public class ChallengeDirectory
 	 */
 	public String getBetFormatted() {
 		if (getInstallments() > 1) {
-			return Currency.DEFAULT_CURRENCY.formatPricePerMonth((double) (this.getBetAmount() / getInstallments()));
+			return Currency.DEFAULT_CURRENCY.formatPricePerMonth((double) this.getBetAmount() / getInstallments());
 		} else {
 			return Currency.DEFAULT_CURRENCY.formatPriceNoDecimals((double) this.getBetAmount());
 		}
@@ -488,6 +488,8 @@ public class ChallengeDirectory
 		if(this.orderIndex != otherChallengeDirectory.orderIndex)
 			return false;
 
+		if (this.challengeName == null)
+			return otherChallengeDirectory.challengeName == null;
 		return this.challengeName.equalsIgnoreCase(otherChallengeDirectory.challengeName);
 	}
 
