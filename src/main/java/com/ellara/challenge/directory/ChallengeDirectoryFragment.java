@@ -82,9 +82,9 @@ public class ChallengeDirectoryFragment extends BaseFragment implements Challeng
         // them to the view.
         setUpChallengeAdapter(context);
         // Apply the filter passed in the activity intent
-        if (getActivity() != null) {
-            // The intent value replaces the argument filter set in setUpChallengeAdapter; a
-            // missing extra reads as 0.
+        if (getActivity() != null && getActivity().getIntent().hasExtra(BUNDLED_FILTER)) {
+            // The intent value replaces the argument filter set in setUpChallengeAdapter; without
+            // the extra, the argument filter is kept.
             int filter = getActivity().getIntent().getIntExtra(BUNDLED_FILTER, 0);
             filterHelper.setFilter(filter);
         }
