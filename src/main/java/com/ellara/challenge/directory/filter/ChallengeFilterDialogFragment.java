@@ -88,6 +88,10 @@ public class ChallengeFilterDialogFragment extends DialogFragment {
      * The dialog stays open.
      */
     private void clearFilters() {
+        if (filters == null) {
+            dismiss();
+            return;
+        }
         filters.clearFilters();
         setUpFilters();
     }
@@ -97,6 +101,10 @@ public class ChallengeFilterDialogFragment extends DialogFragment {
      * filter. Soon and pot are left untouched.
      */
     private void applyFilters() {
+        if (filters == null) {
+            dismiss();
+            return;
+        }
         if (model.isIndividual()) {
             filters.addFilter(ChallengeDirectoryFilterHelper.FILTER_INDIVIDUAL);
         } else {
