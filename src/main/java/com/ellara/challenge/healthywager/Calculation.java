@@ -105,6 +105,7 @@ public class Calculation implements Serializable {
     }
 
     public double getWeightGoalInPounds() {
-        return weightGoalInPounds;
+        // A missing weight goal counts as 0, like a missing months count.
+        return weightGoalInPounds == null ? 0 : weightGoalInPounds;
     }
 }
