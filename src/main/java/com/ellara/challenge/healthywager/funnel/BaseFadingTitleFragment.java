@@ -132,7 +132,7 @@ import com.ellara.utils.fragment.BaseFragment;
         transition = new TransitionSet();
 
         // Start move, then the fade, so it appears to exit the screen
-        transition.setOrdering(TransitionSet.ORDERING_SEQUENTIAL);
+        transition.setOrdering(TransitionSet.ORDERING_TOGETHER);
         transition.addTransition(getMoveTransition());
         transition.addTransition(getFadeTransition());
     }
