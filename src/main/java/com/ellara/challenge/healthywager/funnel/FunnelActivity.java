@@ -43,7 +43,9 @@ public class FunnelActivity extends BaseActivity implements FragmentController {
         binding.header.header.topbarMain.rlNotification.setVisibility(View.GONE);
         binding.setGoBack(this::onBackPressed);
 
-        showFirstFunnelPage();
+        if (savedInstanceState == null) {
+            showFirstFunnelPage();
+        }
 
         // After each back stack change, progress is recalculated from the fragment in
         // R.id.container.
