@@ -70,6 +70,12 @@ public class MathFragment extends BaseFragment implements FunnelProgress {
         animate();
     }
 
+    @Override
+    public void onStop() {
+        handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     // Start state: every term hidden, and the plus sign detached from its right anchor
     private void setUpAnimation() {
         // start is cloned and then edited. end is cloned afterwards from the unchanged layout, so
