@@ -92,11 +92,6 @@ public class StepOneActivity extends BaseActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // The check runs only on a fresh start with an authorized user. It is not repeated after
-        // the activity is recreated.
-        if (savedInstanceState == null && userDetails.hasAuthorization())
-            checkActiveHealthyWager();
-
         binding = DataBindingUtil.setContentView(this, R.layout.activity_step_one);
         binding.setWeightUnit(userDetails.getWeightUnitType());
         binding.setCurrency(Currency.USD);
@@ -105,6 +100,11 @@ public class StepOneActivity extends BaseActivity {
         // step.
         lastVisitedId = getIntent().getStringExtra("HWlastVisitedId");
         promoViewModel.getPromoBlurb(lastVisitedId);
+
+        // The check runs only on a fresh start with an authorized user. It is not repeated after
+        // the activity is recreated.
+        if (savedInstanceState == null && userDetails.hasAuthorization())
+            checkActiveHealthyWager();
 
         initComponents();
         initSuccessStory();
@@ -384,14 +384,16 @@ public class StepOneActivity extends BaseActivity {
     }
 
     /**
-     * Returns null for an empty field. Otherwise it returns the typed value rounded to a whole
+     * Returns null for an empty or non-numeric field. Otherwise it returns the typed value rounded to a whole
      * number, e.g. "12.6" gives 13.0.
      */
     @Nullable
     private Double getWeightLossGoal() {
         String editText = binding.edtPounds.getTrimmedText();
         if (TextUtils.isEmpty(editText)) return null;
-        return (double) Math.round(ParseUtils.parseDouble(editText, null));
+        Double parsed = ParseUtils.parseDouble(editText, null);
+        if (parsed == null) return null;
+        return (double) Math.round(parsed);
     }
 
     /**
