@@ -64,6 +64,12 @@ public class SweetPotFragment extends BaseFragment implements FunnelProgress {
         animate();
     }
 
+    @Override
+    public void onStop() {
+        super.onStop();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void setUpAnimation() {
         // start and end are separate clones of the laid-out view. The changes made to start leave
         // end with the layout's own margins and visibility.
