@@ -223,7 +223,7 @@ public class WeightLossPerWeekViewModel extends ObservableViewModel {
 			return getApplication().getString(R.string.funnel_weight_loss_length_outside_range);
 		} else if (length * betPerMonth < MIN_TOTAL_BET) {
 			return getApplication().getString(R.string.funnel_weight_loss_total_bet_below_limit,
-				StringConverter.fromInteger(MIN_TOTAL_BET / betPerMonth));
+				StringConverter.fromInteger(MIN_TOTAL_BET / Math.max(betPerMonth, 1)));
 		} else {
 			return null;
 		}
