@@ -214,11 +214,11 @@ class WeightLossPerWeekViewModel(application: Application) : ObservableViewModel
                 it !in MIN_LENGTH..MAX_LENGTH ->
                     getApplication<Application>().getString(R.string.funnel_weight_loss_length_outside_range)
                 // Example: 30 per month for 6 months is 180, below 200, so the hint shows 200 / 30
-                // = 6 months, using integer division.
+                // rounded up = 7 months.
                 it * betPerMonth < 200 ->
                     getApplication<Application>().getString(
                         R.string.funnel_weight_loss_total_bet_below_limit, "200.0",
-                        StringConverter.fromInteger(200 / betPerMonth)
+                        StringConverter.fromInteger((200 + betPerMonth - 1) / betPerMonth)
                     )
                 else -> null
             }
