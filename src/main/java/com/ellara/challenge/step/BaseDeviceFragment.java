@@ -189,6 +189,7 @@ public abstract class BaseDeviceFragment extends BaseFragment {
                     if (userDetails.shouldUpdateGoal()) {
                         // After showing the error, the pair is reset to (false, "") so a
                         // redelivered value does not show it again.
+                        stepsViewModel.getShouldShowError().removeObservers(getViewLifecycleOwner());
                         stepsViewModel.getShouldShowError().observe(getViewLifecycleOwner(),booleanStringPair -> {
                             if (booleanStringPair.getFirst()) {
                                 PopupUtils.showErrorDialog(getActivity(), getString(R.string.oops), booleanStringPair.getSecond());
