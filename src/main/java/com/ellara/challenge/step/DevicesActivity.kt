@@ -12,6 +12,7 @@ import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.fragment.FragmentController
 import com.ellara.utils.helpers.FragmentHelper
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -19,6 +20,7 @@ class DevicesActivity : BaseActivity(), FragmentController {
 
     private var binding: ActivityDevicesBinding? = null
     private var fragmentHelper: FragmentHelper? = null
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
 
     @Inject
     lateinit var userDetails: UserDetails
@@ -67,9 +69,12 @@ class DevicesActivity : BaseActivity(), FragmentController {
     private fun setUpInboxCount() {
         // Refresh the badge once now, then again on every in-app manager callback.
         onNewInboxMessages()
-        IterableApi.getInstance().inAppManager.addListener {
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().inAppManager.addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
