@@ -113,12 +113,14 @@ public class FindOutGoalActivity extends BaseActivity {
     }
 
     /**
-     * Only a SUCCESS emission hides the dialog and fills the screen. Other statuses are ignored. A
-     * SUCCESS with null data hides the dialog but leaves the screen unfilled.
+     * Only a SUCCESS emission hides the dialog and fills the screen. An ERROR emission only hides
+     * the dialog. Other statuses are ignored. A SUCCESS with null data hides the dialog but leaves
+     * the screen unfilled.
      */
     private void requestStepGoals() {
         showLoadingDialog(getString(R.string.loading), false);
         deviceRepository.getStepGoal(this, challengeDirectory.getChallengeId()).observe(this, resource -> {
+            if (resource.getStatus() == Resource.Status.ERROR) hideLoadingDialog();
             if (resource.getStatus() != Resource.Status.SUCCESS) return;
             hideLoadingDialog();
             if (resource.getData() != null) fillStepGoalData(resource.getData());
