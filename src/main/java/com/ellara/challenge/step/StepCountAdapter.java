@@ -24,8 +24,8 @@ public class StepCountAdapter extends BaseRecyclerViewAdapter<StepCount, ItemSte
         binding.tvDate.setText(model.getDate());
         binding.tvStepCount.setText(NumberFormatter.formatNumberWithMaxOneDecimal(model.getCount().intValue()));
         // Unselected rows alternate their enabled state by position
-        if (model.isSelected()) binding.getRoot().setSelected(true);
-        else binding.getRoot().setEnabled(getPosition(model) % 2 == 0);
+        binding.getRoot().setSelected(model.isSelected());
+        binding.getRoot().setEnabled(model.isSelected() || getPosition(model) % 2 == 0);
     }
 
     /**
