@@ -191,6 +191,9 @@ public class GoogleFitViewModel extends AndroidViewModel {
     }
 
     private void sendError(String message) {
+        if (stepsLiveData == null) {
+            return;
+        }
         stepsLiveData.postValue(Resource.error(message));
         // Clearing the field marks the fetch finished, so each LiveData receives exactly one
         // value.
@@ -198,6 +201,9 @@ public class GoogleFitViewModel extends AndroidViewModel {
     }
 
     private void sendSuccess(ArrayList<StepCount> steps) {
+        if (stepsLiveData == null) {
+            return;
+        }
         stepsLiveData.postValue(Resource.success(steps));
         stepsLiveData = null;
     }
