@@ -113,12 +113,14 @@ public class SamsungHealthActivity extends DeviceAuthenticateActivity {
         alert.setMessage(getErrorMessage(error));
         alert.setPositiveButton(
                 getString(R.string.ok), (dialog, which) -> {
-                    // Without a resolution, OK only dismisses the dialog and no result is sent.
+                    // Without a resolution, OK ends with a failure result.
                     if (error.hasResolution()) {
                         // Hands off to Samsung Health's own resolution flow and finishes without
                         // setting a result.
                         error.resolve(SamsungHealthActivity.this);
                         finish();
+                    } else {
+                        sendFailResult(getString(R.string.try_again));
                     }
                 });
         alert.setNegativeButton(getString(R.string.cancel),
