@@ -104,13 +104,15 @@ class HealthConnectViewModel @Inject constructor(
     }
 
     fun fetchSteps(): LiveData<Resource<List<StepCount>?>> {
-        stepsLiveData = MutableLiveData()
+        val liveData = MutableLiveData<Resource<List<StepCount>?>>()
+        stepsLiveData = liveData
         viewModelScope.launch {
             // Requires an earlier successful isSDKAvailable call, which is the only place the
             // client is created. Otherwise this throws inside the coroutine.
             val dailySteps = getDailyStepsInBatch(healthConnectClient!!)
             //remove key if value is 0 or null
             val stepsToSend = dailySteps.filter { it.value != null && it.value ?: 0 > 0 }
+            stepsLiveData = liveData
             sendSuccess(stepsToSend.map {
                 StepCount(it.key.toString(), it.value?.toInt() ?: 0)
             })
