@@ -130,8 +130,8 @@ class SamsungHealthViewModel @Inject constructor() : ViewModel() {
     }
 
     fun toUtc(millis: Long): Long {
-        val offset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
-        return millis + offset
+        val offset = TimeZone.getDefault().getOffset(millis - TimeZone.getDefault().rawOffset)
+        return millis - offset
     }
 
     /**
