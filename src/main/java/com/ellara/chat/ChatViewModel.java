@@ -126,9 +126,15 @@ public class ChatViewModel extends AndroidViewModel {
     }
 
     public void setMiniChallenge(MiniChallenge miniChallenge) {
-        // With no mini-challenge available, falls back to the first filter.
+        // With no mini-challenge available, falls back to the first filter that is not a
+        // mini-challenge filter.
         if(miniChallenge == null) {
-            setFilter(filters.get(0));
+            for (ChatFilter candidate : filters) {
+                if(!candidate.isMiniChallenge()) {
+                    setFilter(candidate);
+                    break;
+                }
+            }
         } else {
             this.miniChallenge = miniChallenge;
             setFilter(miniChallengeFilter);
