@@ -457,7 +457,7 @@ public class MiniChallengeEntryFragment extends BaseFragment implements View.OnC
      * parsing would otherwise turn them into spaces. For example, "a\nb" is shown on two lines.
      */
     private void updateView(MiniChallengePostModel response) {
-        txMiniChall.setText(miniChallangeName);
+        txMiniChall.setText(getString(R.string.mini_challenge_name, miniChallangeName));
         edtMiniChalltext.setEnabled(true);
         if (response.submission != null && !TextUtils.isEmpty(response.submission)) {
             edtMiniChalltext.setText(Html.fromHtml(response.submission.trim().replaceAll("\n", "<br />")));
