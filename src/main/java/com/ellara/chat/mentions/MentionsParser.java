@@ -63,8 +63,8 @@ public class MentionsParser {
             String encodedText = String.format(ENCODED_MENTION,
                     mention.isForTeammate()? DATA_TEAMMATE_ID : DATA_PARTICIPANT_ID,
                     mention.getOwnerId(),
-                    mention.getName());
-            editable.removeSpan(mention);
+                    TextUtils.htmlEncode(mention.getName()));
+            editable.removeSpan(span);
             editable.replace(start, end, encodedText);
         }
         return editable.toString();
