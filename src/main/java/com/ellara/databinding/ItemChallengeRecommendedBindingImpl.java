@@ -332,9 +332,9 @@ public class ItemChallengeRecommendedBindingImpl extends ItemChallengeRecommende
             openText = challengeIsStepChallenge ? mboundView8.getResources().getString(R.string.challenge_recommended_steps_open) : mboundView8.getResources().getString(R.string.challenge_recommended_open);
             challengeIsNotHealthyWager = !challengeIsHealthyWager;
             if (challengeStats != null) {
-                challengeStats1 = challengeStats.get(1);
                 statsSize = challengeStats.size();
-                challengeStats0 = challengeStats.get(0);
+                challengeStats1 = statsSize >= 2 ? challengeStats.get(1) : null;
+                challengeStats0 = statsSize >= 1 ? challengeStats.get(0) : null;
             }
             // For example, four stats set 0x10000 and 0x40000 but not 0x4000. Entries 2 and 3 are
             // then fetched and shown, and the fifth slot is bound to null and hidden.
