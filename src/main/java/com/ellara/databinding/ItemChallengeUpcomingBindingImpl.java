@@ -255,15 +255,15 @@ public class ItemChallengeUpcomingBindingImpl extends ItemChallengeUpcomingBindi
                 }
 
 
-                // A non-null list must hold at least two entries, because indices 0 and 1 are read
-                // without a size check.
+                // Indices 0 and 1 are read only when the list holds them; otherwise the cell gets
+                // null.
                 if (stats != null) {
-                    // read stats[1]
-                    stats2 = stats.get(1);
                     // read stats.size()
                     statsSize2 = stats.size();
+                    // read stats[1]
+                    stats2 = ((statsSize2 > 1) ? (stats.get(1)) : (null));
                     // read stats[0]
-                    stats1 = stats.get(0);
+                    stats1 = ((statsSize2 > 0) ? (stats.get(0)) : (null));
                 }
 
 
@@ -286,7 +286,7 @@ public class ItemChallengeUpcomingBindingImpl extends ItemChallengeUpcomingBindi
                 // The fourth cell always shows the last entry. With five stats, statsSize1 = 4, so
                 // it shows stats[4]. With three stats it shows stats[2] and the third cell is
                 // null. With two it repeats stats[1].
-                if (stats != null) {
+                if (stats != null && statsSize1 >= 0) {
                     // read stats[stats.size() - 1]
                     stats3 = stats.get(statsSize1);
                 }
