@@ -132,8 +132,8 @@ public class ItemMotivationBindingImpl extends ItemMotivationBinding implements 
 
         // 0x9 is isSelected (0x1) plus the implicit bit (0x8).
         if ((dirtyFlags & 0x9L) != 0) {
-            // read isSelected ? @string/select : @string/selected
-            viewCheckMarkResourcesGetStringR0IsSelectedSelectedSelect = ((isSelected) ? (checkMark.getResources().getString(R.string.select)) : (checkMark.getResources().getString(R.string.selected)));
+            // read isSelected ? @string/selected : @string/select
+            viewCheckMarkResourcesGetStringR0IsSelectedSelectedSelect = ((isSelected) ? (checkMark.getResources().getString(R.string.selected)) : (checkMark.getResources().getString(R.string.select)));
         }
         // 0xd is isSelected, motivation (0x4) and the implicit bit. The formatted text depends on
         // both values.
