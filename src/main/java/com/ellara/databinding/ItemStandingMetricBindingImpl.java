@@ -179,7 +179,7 @@ public class ItemStandingMetricBindingImpl extends ItemStandingMetricBinding imp
             } else {
                 dirtyFlags |= 0x10L;
             }
-            isSelectedMboundView3AndroidStringSelect = ((isSelected) ? (mboundView3.getResources().getString(R.string.select)) : (mboundView3.getResources().getString(R.string.selected)));
+            isSelectedMboundView3AndroidStringSelect = ((isSelected) ? (mboundView3.getResources().getString(R.string.selected)) : (mboundView3.getResources().getString(R.string.select)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
