@@ -192,7 +192,7 @@ public class ItemVideoInstructionBindingImpl extends ItemVideoInstructionBinding
                     // read model.instruction.size()
                     modelInstructionInt1 = modelInstruction.size();
                     // read model.instruction.get(0)
-                    modelInstructionInt0 = modelInstruction.get(0);
+                    modelInstructionInt0 = modelInstructionInt1 > 0 ? modelInstruction.get(0) : null;
                 }
                 // The list size decides between flags 0x20 and 0x10. For example, a size of 2 sets
                 // 0x20 so get(1) is read. A size of 1, or a null list, sets 0x10, so the second
