@@ -167,8 +167,8 @@ public class ItemWeighInReuseBindingImpl extends ItemWeighInReuseBinding impleme
         android.graphics.drawable.Drawable divider1 = null;
 
         if ((dirtyFlags & 0x21L) != 0) {
-            // read isSelected ? @string/select : @string/selected
-            contentDescriptionUtilsResourcesGetStringJavaLangString = ((isSelected) ? (selector.getResources().getString(R.string.select)) : (selector.getResources().getString(R.string.selected)));
+            // read isSelected ? @string/selected : @string/select
+            contentDescriptionUtilsResourcesGetStringJavaLangString = ((isSelected) ? (selector.getResources().getString(R.string.selected)) : (selector.getResources().getString(R.string.select)));
         }
         // The weight text depends on both weighIn (0x2) and weightUnitType (0x10), so the mask is
         // 0x2 | 0x10 | 0x20 = 0x32. The date depends on weighIn only, hence 0x22.
