@@ -59,11 +59,13 @@ public class FriendInviteActivity extends BaseActivity {
     }
 
     private void onCopyLink() {
+        if (inviteInfo == null) return;
         sendAnalyticsForShareMethod(FriendInviteData.SOURCE_COPY);
         ShareUtils.copyLink(this, inviteInfo.getLink());
     }
 
     private void onShareLink() {
+        if (inviteInfo == null) return;
         sendAnalyticsForShareMethod(FriendInviteData.SOURCE_NATIVE);
         ShareUtils.shareNative(this, inviteInfo.getSubject(), inviteInfo.getMessage());
     }
