@@ -30,6 +30,7 @@ public class FriendRequestsFragment extends Fragment implements
     private FriendViewModel model;
     private FriendRequestType requestType;
     private FriendRequestsAdapter adapter;
+    private LiveData<List<ParticipantSummary>> requests;
 
     @Override
     public void onAttach(Context context) {
@@ -68,14 +69,18 @@ public class FriendRequestsFragment extends Fragment implements
         binding.lvFriendRequests.setAdapter(adapter);
         binding.lvFriendRequests.setExpanded(true);
         setUpSeeMoreLessButtons();
-        getData().observe(this, list -> {
+        if (requests != null) {
+            requests.removeObservers(this);
+        }
+        requests = getData();
+        requests.observe(this, list -> {
             boolean isEmpty = list.isEmpty();
             if (isEmpty) {
                 showEmptyView();
             } else {
                 showRequests(list);
-                baseActivity.hideLoadingDialog();
             }
+            baseActivity.hideLoadingDialog();
         });
     }
 
