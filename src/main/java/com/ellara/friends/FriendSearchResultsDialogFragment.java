@@ -30,6 +30,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
@@ -90,11 +91,12 @@ public class FriendSearchResultsDialogFragment extends DialogFragment implements
 
         // Queries are trimmed, and anything under 3 characters is dropped. Typing "anna" within
         // one second produces a single search for "anna". Debounce delivers on RxJava's
-        // computation scheduler, not the main thread.
+        // computation scheduler, so emissions are moved back to the main thread.
         queryObservable = RxTextView.textChanges(binding.edtSearch)
             .map(query -> query.toString().trim())
             .filter(query -> query.length() >= MINIMUM_QUERY_LENGTH)
-            .debounce(USER_INPUT_WAIT, TimeUnit.SECONDS);
+            .debounce(USER_INPUT_WAIT, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread());
 
         observeNetworkState();
     }
@@ -180,8 +182,11 @@ public class FriendSearchResultsDialogFragment extends DialogFragment implements
 
     @Override
     public void onDetach() {
-        // Cleared so the next observeSearchResults call starts a new search directly instead of
-        // first posting removal of an old observer.
+        // The observer is removed and the field cleared so the next observeSearchResults call
+        // starts a new search directly instead of first posting removal of an old observer.
+        if (searchLiveData != null) {
+            searchLiveData.removeObserver(searchResultsObserver);
+        }
         searchLiveData = null;
         super.onDetach();
     }
