@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
@@ -62,6 +63,7 @@ public class FriendStatsFragment extends Fragment implements FriendRemover, Prof
     private FriendRecyclerViewAdapter adapter;
     private ParticipantSummary toRemove;
     private ParticipantSummary ownParticipant;
+    private LiveData<List<ParticipantSummary>> friendList;
 
     @Inject
     public ViewModelProvider.Factory factory;
@@ -236,7 +238,11 @@ public class FriendStatsFragment extends Fragment implements FriendRemover, Prof
 
     private void loadFriends() {
         showLoading();
-        model.getFriends().observe(this, friends -> {
+        if (friendList != null) {
+            friendList.removeObservers(this);
+        }
+        friendList = model.getFriends();
+        friendList.observe(this, friends -> {
             hideLoading();
             binding.setShowError(model.hasLoadingError());
             binding.setShowChat(canShowChat(friends));
