@@ -30,6 +30,7 @@ public class FriendViewModel extends AndroidViewModel {
     private LivePagedListBuilder<Integer, ParticipantSummary> searchPageDataBuilder;
     private FriendSearchResultPageDataFactory searchPageDataFactory;
     private MediatorLiveData<Resource<FriendshipsResponse>> friendResponse;
+    private LiveData<Resource<FriendshipsResponse>> friendSource;
     private boolean loadingError;
     private boolean turboBoostEnabled;
     private Long participantId;
@@ -193,15 +194,19 @@ public class FriendViewModel extends AndroidViewModel {
     }
 
     /**
-     * Does nothing until some friend list has been requested. Each call adds a new repository
-     * source and leaves the earlier ones attached.
+     * Does nothing until some friend list has been requested. Each call replaces the earlier
+     * repository source with a new one.
      */
     public void loadFriends() {
         if (friendResponse == null) {
             return;
         }
 
-        friendResponse.addSource(repository.getFriends(getApplication(), participantId), response -> {
+        if (friendSource != null) {
+            friendResponse.removeSource(friendSource);
+        }
+        friendSource = repository.getFriends(getApplication(), participantId);
+        friendResponse.addSource(friendSource, response -> {
             // The flag is set before setValue, so observers that read isTurboBoostEnabled see the
             // value from this response.
             turboBoostEnabled = response.hasData() && response.getData().turboBoostEnabled;
