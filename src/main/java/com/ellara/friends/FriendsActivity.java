@@ -29,6 +29,7 @@ import com.jakewharton.rxbinding2.widget.RxTextView;
 import dagger.android.AndroidInjection;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -168,7 +169,8 @@ public class FriendsActivity extends BaseActivity
         queryObservable = RxTextView.textChanges(binding.edtSearch)
                 .map(query -> query.toString().trim())
                 .filter(query -> query.length() >= 3)
-                .debounce(1, TimeUnit.SECONDS);
+                .debounce(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread());
         queryObserver = searchTerm -> {
             // No second dialog opens while one is already added.
             if (isSearchDialogDisplayed()) {
@@ -242,6 +244,7 @@ public class FriendsActivity extends BaseActivity
 
     private void showNoFriends() {
         binding.setHasFriends(false);
+        friendsAdapter.clear();
     }
 
     private void showFriends(List<ParticipantSummary> friends) {
