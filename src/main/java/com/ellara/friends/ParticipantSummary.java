@@ -14,6 +14,7 @@ import com.ellara.teammate.models.ParticipantInfo;
 import com.ellara.utils.helpers.NumberFormatter;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * One server row for a participant; onlySupportsUser decides whether it acts as a participant or a
@@ -149,12 +150,12 @@ public class ParticipantSummary extends ParticipantInfo implements Serializable,
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         ParticipantSummary that = (ParticipantSummary) o;
-        return this.getParticipantId().equals(that.getParticipantId());
+        return Objects.equals(this.getParticipantId(), that.getParticipantId());
     }
 
     @Override
     public int hashCode() {
-        return this.getParticipantId().hashCode();
+        return Objects.hashCode(this.getParticipantId());
     }
 
 
