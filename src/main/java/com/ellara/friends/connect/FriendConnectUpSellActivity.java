@@ -25,6 +25,8 @@ public class FriendConnectUpSellActivity extends BaseActivity {
     @Inject
     ViewModelProvider.Factory factory;
 
+    private ObjectAnimator animator;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
@@ -50,7 +52,7 @@ public class FriendConnectUpSellActivity extends BaseActivity {
         // ms.
         PropertyValuesHolder holderX = PropertyValuesHolder.ofFloat("scaleX", 1.2f);
         PropertyValuesHolder holderY = PropertyValuesHolder.ofFloat("scaleY", 1.2f);
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(toAnimate, holderX, holderY);
+        animator = ObjectAnimator.ofPropertyValuesHolder(toAnimate, holderX, holderY);
         animator.setDuration(300);
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setRepeatMode(ObjectAnimator.REVERSE);
@@ -68,5 +70,14 @@ public class FriendConnectUpSellActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // do nothing
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+        super.onDestroy();
     }
 }
