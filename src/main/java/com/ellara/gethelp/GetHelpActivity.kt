@@ -16,6 +16,7 @@ import com.ellara.payments.repositories.PaymentRepository
 import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.helpers.PopupUtils
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -28,6 +29,10 @@ class GetHelpActivity : BaseActivity() {
 
     @set:Inject
     var userDetails: UserDetails? = null
+
+    private val inboxListener = IterableInAppManager.Listener {
+        onNewInboxMessages()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -126,6 +131,7 @@ class GetHelpActivity : BaseActivity() {
         // Deletion routing waits for payment history; a null result or null payment list leaves
         // the user on this screen.
         paymentRepository?.getPaymentHistory(this)?.observe(this) {
+            hideLoadingDialog()
             if (it != null) {
                 val payments = it.data?.payments
                 if (payments != null) {
@@ -134,7 +140,6 @@ class GetHelpActivity : BaseActivity() {
                     val pendingPayments = payments.any {
                         it.payments.any { it.status.equals("Upcoming") }
                     }
-                    hideLoadingDialog()
 
                     // Either an upcoming payout or a won challenge sends the user to the screen
                     // where deletion is not offered.
@@ -155,9 +160,12 @@ class GetHelpActivity : BaseActivity() {
     private fun setUpInboxCount() {
         onNewInboxMessages()
         // Re-counts whenever the in-app message manager reports a change, not just once at start.
-        IterableApi.getInstance().getInAppManager().addListener {
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().getInAppManager().addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().getInAppManager().removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
