@@ -54,6 +54,7 @@ import com.ellara.utils.helpers.WebViewUtils
 import com.ellara.utils.view.PopupBuilder
 import com.ellara.utils.webservices.Resource
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import dagger.android.AndroidInjection
 import java.util.Date
 import javax.inject.Inject
@@ -87,6 +88,8 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
     }
 
     private var mainMenu: MainMenu? = null
+
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
 
     /**
      * The first access has to come after setContentView. Before that the fragment is not found and
@@ -257,6 +260,7 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
             val deepLink = extras.getString("deepLinkData")
             if (deepLink != null && deepLink.contains("ellara://", false)) {
                 WebViewUtils.openWebLink(this, deepLink)
+                intent.removeExtra("deepLinkData")
             }
         }
     }
@@ -339,9 +343,12 @@ class MainNavigationActivity : BaseActivity(), FragmentController, MainMenu.Main
      */
     private fun setUpInboxCount() {
         onNewInboxMessages()
-        IterableApi.getInstance().getInAppManager().addListener{
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().getInAppManager().addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().getInAppManager().removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
