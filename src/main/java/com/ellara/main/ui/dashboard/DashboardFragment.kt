@@ -45,6 +45,7 @@ import com.ellara.utils.view.WeighinBanner
 import com.ellara.utils.webservices.Resource
 import com.ellara.weighins.viewModels.UnverifiedWeighinViewModel
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import com.iterable.iterableapi.ui.inbox.InboxMode
 import dagger.android.support.AndroidSupportInjection
 import java.io.Serializable
@@ -82,6 +83,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     private var liveAdapter: LiveChallengeAdapter? = null
     private var recommendedAdapter: RecommendedChallengeAdapter? = null
     private var inboxFragment: InboxFragment? = null
+    private var inAppListener: IterableInAppManager.Listener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -163,6 +165,12 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
     override fun onPause() {
         super.onPause()
         job?.cancel()
+    }
+
+    override fun onDestroyView() {
+        inAppListener?.let { IterableApi.getInstance().inAppManager.removeListener(it) }
+        inAppListener = null
+        super.onDestroyView()
     }
 
     override fun getAnalyticsName(): String {
@@ -559,7 +567,9 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
         })
         // Counted now and again on every inbox change, as the bell's count is.
         inboxFragment?.getBannersCount(requireContext())
-        IterableApi.getInstance().inAppManager.addListener { context?.let { inboxFragment?.getBannersCount(it) } }
+        val listener = IterableInAppManager.Listener { context?.let { inboxFragment?.getBannersCount(it) } }
+        inAppListener = listener
+        IterableApi.getInstance().inAppManager.addListener(listener)
     }
 
     private fun navigateToChallengeDirectory(){
