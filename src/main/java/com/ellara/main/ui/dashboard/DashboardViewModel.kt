@@ -106,7 +106,7 @@ class DashboardViewModel @Inject constructor(
      * 30 minutes ago.
      */
     fun updateStep(lifecycleOwner: LifecycleOwner) {
-        if (stepsUpdateInProgress && userDetails.hasStepChallenges()) {
+        if (stepsUpdateInProgress || !userDetails.hasStepChallenges()) {
             Timber.tag(TAG)
                 .d("Steps update already in progress || user is not in a step challenge")
             return
@@ -144,6 +144,7 @@ class DashboardViewModel @Inject constructor(
             Timber.tag(TAG).d("Verifying permissions.")
             // The observer is attached before the permission check starts, so the result it posts
             // reaches handleStepPermissions.
+            healthConnectViewModel?.permissionsGranted?.removeObservers(lifecycleOwner)
             healthConnectViewModel?.permissionsGranted?.observe(lifecycleOwner) { permissionsGranted ->
                 handleStepPermissions(lifecycleOwner, permissionsGranted)
             }
@@ -172,6 +173,8 @@ class DashboardViewModel @Inject constructor(
                     stepsUpdateInProgress = false
                 }
             }
+        } else {
+            stepsUpdateInProgress = false
         }
     }
 
