@@ -1,5 +1,6 @@
 package com.ellara.menu;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,16 +41,26 @@ public class ButtonDrawerItem extends AbstractBadgeableDrawerItem<ButtonDrawerIt
         if (viewHolder instanceof ButtonDrawerHolder) {
             if (backgroundRes != 0) {
                 ((ButtonDrawerHolder) viewHolder).applyBackground(backgroundRes);
+            } else {
+                ((ButtonDrawerHolder) viewHolder).restoreBackground();
             }
             if (paddingRes != 0) {
                 ((ButtonDrawerHolder) viewHolder).applyPadding(paddingRes);
+            } else {
+                ((ButtonDrawerHolder) viewHolder).restorePadding();
             }
         }
     }
 
     public static class ButtonDrawerHolder extends AbstractBadgeableDrawerItem.ViewHolder {
+        private final Drawable defaultBackground;
+        private final int[] defaultPadding;
+
         ButtonDrawerHolder(View drawerItem) {
             super(drawerItem);
+            defaultBackground = name.getBackground();
+            defaultPadding = new int[]{name.getPaddingLeft(), name.getPaddingTop(),
+                    name.getPaddingRight(), name.getPaddingBottom()};
             // The cast requires the label's parent to be a ConstraintLayout. WRAP_CONTENT with
             // bias 0 keeps the label at the left edge instead of stretching across.
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams)name.getLayoutParams();
@@ -66,6 +77,14 @@ public class ButtonDrawerItem extends AbstractBadgeableDrawerItem<ButtonDrawerIt
 
         void applyBackground(int backgroundRes) {
             name.setBackgroundResource(backgroundRes);
+        }
+
+        private void restoreBackground() {
+            name.setBackground(defaultBackground);
+        }
+
+        private void restorePadding() {
+            name.setPadding(defaultPadding[0], defaultPadding[1], defaultPadding[2], defaultPadding[3]);
         }
     }
 }
