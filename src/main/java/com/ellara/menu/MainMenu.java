@@ -135,7 +135,7 @@ public class MainMenu {
                         controller.openPrivacyPolicy();
                         CrashReportHelper.getInstance().log("Privacy Policy clicked");
                         drawer.close();
-                        break;
+                        return true;
                     case R.id.menu_steps:
                         drawer.close();
                         CrashReportHelper.getInstance().log("Steps clicked");
