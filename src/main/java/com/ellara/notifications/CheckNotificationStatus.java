@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.provider.Settings;
 
 import androidx.core.app.NotificationManagerCompat;
@@ -53,6 +54,7 @@ public class CheckNotificationStatus {
 
     private static Intent getApplicationSettings(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
 
         if (!canUseIntent(context, intent)) {
