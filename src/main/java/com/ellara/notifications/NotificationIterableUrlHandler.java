@@ -47,8 +47,8 @@ public class NotificationIterableUrlHandler implements IterableUrlHandler {
         // An absolute URL no opener claims opens in a view activity; NEW_TASK is needed because
         // the application context has no task. Other unclaimed URLs return false.
         if (notificationOpener == null && uri != null && uri.isAbsolute()) {
-            Intent intent = new Intent(Intent.CATEGORY_BROWSABLE, uri);
-            intent.setAction(Intent.ACTION_VIEW);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             return true;
