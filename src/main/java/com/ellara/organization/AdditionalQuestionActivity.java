@@ -257,7 +257,7 @@ public class AdditionalQuestionActivity extends BaseActivity implements AdapterV
     }
 
     private boolean isInvalidAnswer() {
-        return TextUtils.isEmpty(binding.edtTeamMateId.getText().toString());
+        return TextUtils.isEmpty(binding.edtTeamMateId.getText().toString().trim());
     }
 
     /***
@@ -283,6 +283,7 @@ public class AdditionalQuestionActivity extends BaseActivity implements AdapterV
         binding.tvPalmerText.setVisibility(View.GONE);
         binding.tvPalmerText.setText("");
         binding.txtPalmer.setText("");
+        strPalmer = "";
     }
 
     private void showSpinner() {
