@@ -59,6 +59,7 @@ public class EnterOrganizationActivity extends BaseActivity {
     private List<OrganizationList> organizationList = new ArrayList<>();
     private OrganizationList selectedOrganization;
     private ArrayAdapter<String> organizationAdapter;
+    private Disposable textChangesDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +86,11 @@ public class EnterOrganizationActivity extends BaseActivity {
                 .debounce(INPUT_WAIT_MILLIS, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NextObserver<CharSequence>() {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        textChangesDisposable = d;
+                    }
+
                     @Override
                     public void onNext(CharSequence charSequence) {
                         searchOrganization(charSequence.toString());
@@ -115,7 +121,8 @@ public class EnterOrganizationActivity extends BaseActivity {
      * user to select one.
      */
     private void validateAndSubmit() {
-        if (selectedOrganization == null || TextUtils.isEmpty(edtOrganizationName.getText().toString().trim())) {
+        if (selectedOrganization == null || TextUtils.isEmpty(edtOrganizationName.getText().toString().trim())
+                || !TextUtils.equals(selectedOrganization.getName(), edtOrganizationName.getText())) {
             PopupUtils.showDialog(this, getResources().getString(R.string.app_name),
                     getString(R.string.organization_select), null, null, true,
                     null, null);
@@ -195,9 +202,17 @@ public class EnterOrganizationActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (textChangesDisposable != null) {
+            textChangesDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private boolean hasValidChallengeSelected() {
         // -1 marks a challenge id that is present but not a valid selection.
-        return getSelectedChallengeId() != -1;
+        return getSelectedChallengeId() != null && getSelectedChallengeId() != -1;
     }
 
     // Observer that only requires onNext to be implemented.
