@@ -13,6 +13,7 @@ import com.ellara.auth.repositories.UserRepository;
 import com.ellara.challenge.LandingWebViewActivity;
 import com.ellara.databinding.ActivityOrganizationRelationBinding;
 import com.ellara.utils.activity.BaseActivity;
+import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.navigation.OrganizationBundleBuilder;
 import com.ellara.utils.webservices.Resource;
 
@@ -148,6 +149,11 @@ public class OrganizationRelationshipActivity extends BaseActivity implements Ad
                 userDetails.setOrganizationRelation(relationShip);
                 hideLoadingDialog();
                 navigateLandingWebView();
+            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                hideLoadingDialog();
+                PopupUtils.showErrorDialog(this, getString(R.string.error), resource.getHumanMessage(this));
+            } else if (resource.getStatus() == Resource.Status.SUCCESS) {
+                hideLoadingDialog();
             }
         });
     }
