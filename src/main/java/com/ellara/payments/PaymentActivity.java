@@ -18,6 +18,7 @@ import com.braintreepayments.api.DropInClient;
 import com.braintreepayments.api.DropInListener;
 import com.braintreepayments.api.DropInRequest;
 import com.braintreepayments.api.DropInResult;
+import kotlin.Pair;
 import com.google.gson.Gson;
 import com.ellara.R;
 import com.ellara.auth.UserDetails;
@@ -179,7 +180,7 @@ public class PaymentActivity extends BaseActivity implements DropInListener, Cli
         viewModel.getShouldShowError().observe(this, pair -> {
             if (pair.getFirst()) {
                 Toast.makeText(this, ExtensionsKt.getFormattedMessage(pair.getSecond(), this), Toast.LENGTH_SHORT).show();
-                viewModel.getShouldShowInternetError().setValue(false);
+                viewModel.getShouldShowError().setValue(new Pair<>(false, pair.getSecond()));
             }
         });
 
@@ -311,7 +312,11 @@ public class PaymentActivity extends BaseActivity implements DropInListener, Cli
                     // Retry path: keeps the refreshed information and its client token, then
                     // launches Drop-in again without rebinding the screen.
                     if (shouldPayAfterFetch) {
-                        this.information = it.getData();
+                        PaymentInformation fresh = it.getData();
+                        fresh.setPayInstallments(this.information.getPayInstallments());
+                        fresh.setMonths(calculateMonths());
+                        fresh.setDiscount(challengeDirectory.getTotalDiscount());
+                        this.information = fresh;
                         pay();
                     } else {
                         setInformation(it.getData());
