@@ -13,8 +13,6 @@ import com.ellara.challenge.directory.ChallengeDirectory;
 import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.helpers.SpannableBuilder;
 
-import java.util.Objects;
-
 /**
  * Extends handles function getters for different Challenge types on different scenarios
  */
@@ -90,9 +88,9 @@ public class PaymentChallenge extends ChallengeDirectory {
     } else {
       resId = R.string.payment_team_compressed;
     }
-    // Only an exact empty string falls back to the prize; any other boostName value is formatted
+    // A null or empty boostName falls back to the prize; any other boostName value is formatted
     // as given.
-    if (!Objects.equals(boostName, "")) {
+    if (!TextUtils.isEmpty(boostName)) {
       return context.getString(resId, boostName);
     } else {
       return context.getString(resId, getPaymentPrize());
