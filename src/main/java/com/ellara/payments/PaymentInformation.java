@@ -151,7 +151,8 @@ public class PaymentInformation extends BaseObservable implements Serializable {
   public double getUsedPoints() {
     // When the discount reaches into points, the points used shrink in the same ratio. E.g. 1500
     // points for 15 reduced to 10 gives 10 * 1500 / 15 = 1000.
-    return discount <= payInCash ? usedPoints : getPayInPoints() * usedPoints / payInPoints;
+    return discount <= payInCash || payInPoints == 0 ? usedPoints
+                                                     : getPayInPoints() * usedPoints / payInPoints;
   }
 
   public boolean isUsingPoints() {
