@@ -326,7 +326,7 @@ public class PaymentReceiptActivity extends BaseActivity {
             // or more shows the calculation's months text.
             if (challengeDuration < TOP_DURATION_TO_SHOW_MONTHS) {
                 binding.txtLength.setText(challengeDuration + " " + getString(R.string.receipt_duration_days));
-            } else {
+            } else if (calculation != null) {
                 binding.txtLength.setText(calculation.getMonths());
             }
 
@@ -412,7 +412,7 @@ public class PaymentReceiptActivity extends BaseActivity {
         } else {
             binding.txtTodayPaid.setText(
                 getString(R.string.payment_successful_formatted_money, paidCashAmount));
-            if (!TextUtils.isEmpty(calculation.getMonths()) && otherInstallment != 0) {
+            if (calculation != null && !TextUtils.isEmpty(calculation.getMonths()) && otherInstallment != 0) {
                 setMonthlyInvestmentSpannable(isPurchaseForExtension);
             }
         }
