@@ -172,7 +172,7 @@ public class PaymentRepository {
 
         public String getMessage() {
             // Returns only the first error's "message" entry.
-            return errors == null ? null : errors.get(0).get(ATTRIBUTE_ERROR_MESSAGE);
+            return errors == null || errors.isEmpty() ? null : errors.get(0).get(ATTRIBUTE_ERROR_MESSAGE);
         }
     }
 }
