@@ -41,7 +41,7 @@ public class BuyMoreTimeInfo implements Serializable {
      * negative count throws.
      */
     public String getMonthNumber() {
-        final String[] sNumbers = {"", "one", " two", "three", "four", "five", "six", "seven", "eight", "nine", "ten", "eleven", "twelve"};
+        final String[] sNumbers = {"", "one", "two", "three", "four", "five", "six", "seven", "eight", "nine", "ten", "eleven", "twelve"};
         return getMonths() >= sNumbers.length ? "" : sNumbers[getMonths()];
     }
 
