@@ -245,6 +245,14 @@ public class BuyMoreTimePaymentActivity extends BaseActivity implements DropInLi
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQ_BMT) {
+            exit();
+        }
+    }
+
+    @Override
     public void onDropInSuccess(DropInResult dropInResult) {
         // A result without a nonce is dropped, and nothing is posted.
         if (dropInResult.getPaymentMethodNonce() != null) {
