@@ -48,6 +48,7 @@ public class CreditCardFragment extends BaseFragment implements View.OnClickList
     private final int maxAttempts = 3;
 
     private String clientToken;
+    private ClientTokenCallback pendingTokenCallback;
     private DropInClient dropInClient;
 
     @Inject
@@ -97,8 +98,8 @@ public class CreditCardFragment extends BaseFragment implements View.OnClickList
         binding.tvAddCard.setOnClickListener(this);
         binding.tvUpdateCard.setOnClickListener(this);
         // Both buttons stay disabled until a client token arrives in the SUCCESS branch.
-        binding.tvUpdateCard.setEnabled(false);
-        binding.tvAddCard.setEnabled(false);
+        binding.tvUpdateCard.setEnabled(clientToken != null);
+        binding.tvAddCard.setEnabled(clientToken != null);
         showCardDetailIfAvailable();
     }
 
@@ -168,6 +169,10 @@ public class CreditCardFragment extends BaseFragment implements View.OnClickList
                             break;
                         case SUCCESS:
                             clientToken = resource.getData().clientToken;
+                            if (pendingTokenCallback != null) {
+                                pendingTokenCallback.onSuccess(clientToken);
+                                pendingTokenCallback = null;
+                            }
                             setCreditCard(resource.getData().getLastCard());
                             binding.tvAddCard.setEnabled(true);
                             binding.tvUpdateCard.setEnabled(true);
@@ -274,7 +279,9 @@ public class CreditCardFragment extends BaseFragment implements View.OnClickList
     @Override
     public void getClientToken(@NonNull ClientTokenCallback clientTokenCallback) {
         if (clientToken == null) {
+            pendingTokenCallback = clientTokenCallback;
             requestGetClientToken(false);
+            return;
         }
         clientTokenCallback.onSuccess(clientToken);
     }
