@@ -22,6 +22,7 @@ import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.view.PopupBuilder;
 import com.iterable.iterableapi.IterableApi;
+import com.iterable.iterableapi.IterableInAppManager;
 
 import dagger.android.AndroidInjection;
 
@@ -37,6 +38,7 @@ public class PaymentsHistoryActivity extends BaseActivity {
 
     private CreditCardFragment creditCardFragment;
     private ChallengePaymentRecyclerViewAdapter payments;
+    private final IterableInAppManager.Listener inboxListener = this::onNewInboxMessages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,7 +133,13 @@ public class PaymentsHistoryActivity extends BaseActivity {
         // Refreshes the badge right away, then again on each in-app message update.
         onNewInboxMessages();
 
-        IterableApi.getInstance().getInAppManager().addListener(this::onNewInboxMessages);
+        IterableApi.getInstance().getInAppManager().addListener(inboxListener);
+    }
+
+    @Override
+    protected void onDestroy() {
+        IterableApi.getInstance().getInAppManager().removeListener(inboxListener);
+        super.onDestroy();
     }
 
     private void onNewInboxMessages() {
