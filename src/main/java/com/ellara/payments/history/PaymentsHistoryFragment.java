@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ellara.R;
@@ -22,6 +23,7 @@ import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.PaymentHelper;
 import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.navigation.LoginBundleBuilder;
+import com.ellara.utils.webservices.Resource;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -46,6 +48,7 @@ public class PaymentsHistoryFragment
   private CreditCardFragment creditCardFragment;
   private PaymentHelper paymentHelper;
   private FragmentPaymentsBinding binding;
+  private LiveData<Resource<PaymentsHistory>> paymentHistory;
 
   @Override
   public void onAttach(Context context) {
@@ -147,8 +150,12 @@ public class PaymentsHistoryFragment
 
   private void fetchPaymentHistory() {
     PopupUtils.showLoadingDialog(getActivity());
+    if (paymentHistory != null) {
+      paymentHistory.removeObservers(this);
+    }
+    paymentHistory = paymentRepository.getPaymentHistory(getContext());
     // Tied to the fragment's lifecycle, so results are only delivered while it is active.
-    paymentRepository.getPaymentHistory(getContext()).observe(this, response -> {
+    paymentHistory.observe(this, response -> {
       switch (response.getStatus()) {
         case ERROR:
           CrashReportHelper.getInstance().log(CrashReportHelper.getRuntimeException(response));
