@@ -86,7 +86,7 @@ public abstract class BaseProfile {
         // day this equals the goal weight.
         graph.expectedWeight = graph.goalWeight + graph.weightLossGoal * remainingDaysPercentage / 100.0;
 
-        graph.expectedTowardWeightLossGoalPercentage = graph.expectedWeightLossPercentage / graph.weightLossGoalPercentage * 100.0F;
+        graph.expectedTowardWeightLossGoalPercentage = division(graph.expectedWeightLossPercentage, graph.weightLossGoalPercentage) * 100.0F;
 
         return graph;
     }
