@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ellara.auth.UserDetails;
@@ -39,6 +40,8 @@ public class ProfileBannerFragment extends Fragment {
 
     @Inject
     public UserDetails userDetails;
+
+    private LiveData<?> verification;
 
     private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
@@ -81,13 +84,15 @@ public class ProfileBannerFragment extends Fragment {
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(broadcastReceiver, intentFilter);
 
         // Observing with the fragment as owner ties the observer to its lifecycle.
-        repository.fetchVerification().observe(this, data -> this.updateBanners());
+        verification = repository.fetchVerification();
+        verification.observe(this, data -> this.updateBanners());
     }
 
     @Override
     public void onStop() {
         // Matches the registration in onStart, so no broadcasts arrive while stopped.
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(broadcastReceiver);
+        verification.removeObservers(this);
         super.onStop();
     }
 
