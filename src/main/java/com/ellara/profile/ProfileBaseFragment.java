@@ -320,8 +320,10 @@ public abstract class ProfileBaseFragment extends BaseFragment {
         sendIntent.putExtra(Intent.EXTRA_TEXT, headline + "\n" + referralUrl);
         if (!TextUtils.isEmpty(path)) {
             sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(path));
+            sendIntent.setType("image/*");
+        } else {
+            sendIntent.setType("text/plain");
         }
-        sendIntent.setType("image/*");
         // Lets the chosen app read the screenshot URI.
         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(sendIntent, getString(R.string.share_progress)));
@@ -396,13 +398,12 @@ public abstract class ProfileBaseFragment extends BaseFragment {
     }
 
     protected void fetchReusableWeighIns() {
-        weighInRepository.reusableWeighInsForChallenge(getContext(), getUserDetails().getTeammateId())
+        // Read at request time, so the dialog uses the teammate the weigh-ins were fetched for.
+        final Long teammateId = getUserDetails().getTeammateId();
+        weighInRepository.reusableWeighInsForChallenge(getContext(), teammateId)
                 .observe(this, reusableWeighIns -> {
             fetchedReusableWeighIns = true;
 
-            // Read when the answer arrives, so it reflects the user details at that moment rather
-            // than at request time.
-            final Long teammateId = getUserDetails().getTeammateId();
             if (reusableWeighIns.isEmpty()) {
                 // Nothing to reuse, so the screen reloads directly instead of showing the dialog.
                 refresh();
