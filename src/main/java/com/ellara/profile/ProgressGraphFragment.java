@@ -363,6 +363,15 @@ public class ProgressGraphFragment extends BaseFragment {
                 binding.executePendingBindings();
 
             } catch (IOException e) {
+                binding.flSharableView.setDrawingCacheEnabled(false);
+                binding.flSharableView.destroyDrawingCache();
+                binding.ivHWLogo.setVisibility(View.GONE);
+                binding.shareViews.setVisibility(View.VISIBLE);
+
+                binding.setShareable(initialShareable);
+                binding.setNeedsVerifiedWeighOut(initialNeedsVerifiedWeight);
+                binding.executePendingBindings();
+
                 CrashReportHelper.getInstance().log(e);
                 e.printStackTrace();
             }
@@ -399,6 +408,11 @@ public class ProgressGraphFragment extends BaseFragment {
                 binding.viewCapture.setVisibility(View.GONE);
 
             } catch (IOException e) {
+                binding.paidShareView.setDrawingCacheEnabled(false);
+                binding.paidShareView.destroyDrawingCache();
+                binding.paidShareView.setVisibility(View.GONE);
+                binding.viewCapture.setVisibility(View.GONE);
+
                 CrashReportHelper.getInstance().log(e);
             }
         });
