@@ -91,6 +91,8 @@ public class RibbonFragment extends BaseFragment {
         // Cleared so the activity is not held after the view is gone; the next view looks it up
         // again.
         this.headerController = null;
+        binding.ribbonSections.setAdapter(null);
+        binding = null;
         super.onDestroyView();
     }
 
