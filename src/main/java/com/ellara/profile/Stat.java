@@ -128,7 +128,7 @@ public class Stat {
         }
 
         int colorId;
-        switch (originalValue) {
+        switch (originalValue == null ? "" : originalValue) {
             case "red":
                 colorId = R.color.stat_red;
                 break;
