@@ -45,12 +45,12 @@ class FeedbackDialog(private val context: Context, private val listener: SendFee
     fun show() {
         val dialog: Dialog = PopupUtils.createCustomDialog(context, binding.root)
 
-        // A null value shows an error popup and leaves the dialog open. Any other value reaches
-        // the listener and closes the dialog.
+        // A null or blank value shows an error popup and leaves the dialog open. Any other value
+        // reaches the listener trimmed and closes the dialog.
         binding.setSendFeedbackListener { value ->
-            if (null != value) {
-                value.trim { it <= ' ' }
-                listener.sendFeedback(value)
+            val text = value?.trim { it <= ' ' }
+            if (!text.isNullOrEmpty()) {
+                listener.sendFeedback(text)
                 dialog.dismiss()
             } else {
                 PopupBuilder(context)
