@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.ContactsContract;
@@ -95,14 +96,27 @@ public class PhoneContact {
         @Override
         public void onLoadFinished(Loader<Cursor> loader, Cursor cursor) {
             // The per-contact phone queries run on a background thread, hence postValue. The
-            // loader owns the cursor and may close it meanwhile, so isClosed is checked before
-            // each move, and whatever was collected is posted.
+            // loader owns the cursor and may close it meanwhile, so its rows are copied here
+            // first and the background thread reads only the copy.
+            MatrixCursor copy = new MatrixCursor(PROJECTION);
+            if (cursor.moveToFirst()) {
+                do {
+                    copy.addRow(new Object[]{
+                            getParameterFromCursor(cursor, ContactsContract.Contacts._ID),
+                            getParameterFromCursor(cursor, ContactsContract.Contacts.DISPLAY_NAME)
+                    });
+                } while (cursor.moveToNext());
+            }
             AsyncTask.execute(() -> {
                 List<PhoneContact> contacts = new ArrayList<>();
-                if (!cursor.isClosed() && cursor.moveToFirst()) {
-                    do {
-                        contacts.addAll(getContactsFromCursor(cursor));
-                    } while (!cursor.isClosed() && cursor.moveToNext());
+                try {
+                    if (copy.moveToFirst()) {
+                        do {
+                            contacts.addAll(getContactsFromCursor(copy));
+                        } while (copy.moveToNext());
+                    }
+                } finally {
+                    copy.close();
                 }
                 data.postValue(contacts);
             });
@@ -134,11 +148,16 @@ public class PhoneContact {
             }
             Cursor cursor = queryPhoneNumberForId(context, contactId);
             List<String> phoneNumbers = new ArrayList<>();
-            if (cursor != null && cursor.moveToFirst()) {
-                do {
-                    phoneNumbers.add(getParameterFromCursor(cursor, ContactsContract.CommonDataKinds.Phone.NUMBER));
-                } while (cursor.moveToNext());
-                cursor.close();
+            try {
+                if (cursor != null && cursor.moveToFirst()) {
+                    do {
+                        phoneNumbers.add(getParameterFromCursor(cursor, ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    } while (cursor.moveToNext());
+                }
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
             return phoneNumbers;
         }
