@@ -56,7 +56,7 @@ public class Referral implements Parcelable {
     public float getValue() {
         try {
             return Float.parseFloat(referralValue);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return 0.0f;
         }
     }
