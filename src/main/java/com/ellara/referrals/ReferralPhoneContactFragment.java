@@ -1,5 +1,6 @@
 package com.ellara.referrals;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.loader.app.LoaderManager;
 
@@ -29,6 +31,7 @@ public class ReferralPhoneContactFragment extends Fragment implements ReferralPh
 	private FragmentReferralPhoneContactBinding binding;
 	private ReferralInviteInfo inviteInfo;
 	private Runnable shareListener;
+	private LiveData<List<ReferralPhoneContact>> contacts;
 
 	@Override
 	public void onAttach(@NonNull Context context) {
@@ -82,8 +85,11 @@ public class ReferralPhoneContactFragment extends Fragment implements ReferralPh
 
 	private void fetchContacts() {
 		binding.setIsLoading(true);
-		// Observed with the fragment as lifecycle owner, so updates stop once it is destroyed.
-		model.getContacts(LoaderManager.getInstance(this)).observe(this, this::showContacts);
+		// The previous fetch's observer is dropped, so only the newest contacts reach the adapter.
+		if (contacts != null) contacts.removeObservers(getViewLifecycleOwner());
+		contacts = model.getContacts(LoaderManager.getInstance(this));
+		// Observed with the view as lifecycle owner, so updates stop once the view is destroyed.
+		contacts.observe(getViewLifecycleOwner(), this::showContacts);
 	}
 
 	private void showContacts(List<ReferralPhoneContact> contacts) {
@@ -100,8 +106,13 @@ public class ReferralPhoneContactFragment extends Fragment implements ReferralPh
 		if (contact.canInvite()) {
 			// The status is set before saving so the server records the contact as invited.
 			contact.setStatus(ReferralPhoneContact.Status.INVITED);
+			try {
+				startActivity(messageContactIntent(contact));
+			} catch (ActivityNotFoundException e) {
+				contact.setStatus(ReferralPhoneContact.Status.NONE);
+				return;
+			}
 			model.saveContact(contact);
-			startActivity(messageContactIntent(contact));
 		}
 	}
 
