@@ -14,6 +14,7 @@ import com.ellara.utils.webservices.retrofit.ResourceApiClient;
 import com.ellara.utils.webservices.retrofit.WebserviceClientListener;
 
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -47,7 +48,7 @@ public class ReferralsRepository {
 	public LiveData<Resource<ReferralPhoneContact>> saveContact(Context context, ReferralPhoneContact contact) {
 		// Status is sent as the lowercase enum name, so INVITED becomes "invited" and matches the
 		// serialized names. A null status throws here.
-		Call<JsonElement> call = wsClient.createContact(contact.getName(), contact.getPhoneNumber(), contact.getStatus().toString().toLowerCase());
+		Call<JsonElement> call = wsClient.createContact(contact.getName(), contact.getPhoneNumber(), contact.getStatus().toString().toLowerCase(Locale.ROOT));
 		return new ResourceApiClient<>(ReferralPhoneContact.class).getResource(context, call);
 	}
 
