@@ -28,11 +28,15 @@ import com.ellara.utils.helpers.HealthyWagerHelper;
  * preferences file.
  */
 public class StandingFirstTimeDialogFragment extends DialogFragment {
+    private static final String ARG_DIALOG_ID = "dialogId";
     private UserDetails userDetails;
 
     public static void showDialog(final FragmentManager fragmentManager, final UserDetails userDetails) {
         final StandingFirstTimeDialogFragment dialogFragment = new StandingFirstTimeDialogFragment();
         dialogFragment.userDetails = userDetails;
+        final Bundle args = new Bundle();
+        args.putString(ARG_DIALOG_ID, getDialogId(null, userDetails));
+        dialogFragment.setArguments(args);
         dialogFragment.show(fragmentManager, StandingFirstTimeDialogFragment.class.getName());
     }
 
@@ -99,7 +103,7 @@ public class StandingFirstTimeDialogFragment extends DialogFragment {
         super.onStart();
         // Marked as shown when it starts, not when dismissed. Leaving the app while it is open
         // still counts as seen.
-        shownDialog(getContext(), getDialogId(getContext(), userDetails));
+        shownDialog(getContext(), getArguments().getString(ARG_DIALOG_ID));
     }
 
     @Override
