@@ -270,6 +270,8 @@ public class SupportFeedPost extends BaseObservable implements RoomModel, Profil
         resultPost.commentCount = commentCount;
         resultPost.liked = liked;
         resultPost.createdAt = createdAt;
+        resultPost.modifiedAt = modifiedAt;
+        resultPost.fetchDate = fetchDate;
 
         resultPost.isAutomated = isAutomated;
         resultPost.team = team;
