@@ -219,7 +219,7 @@ public class EditTeamActivity extends BaseActivity implements ConfirmationDialog
         }
         File photoFile = new File(path);
         // Disabled while the upload runs so a second photo cannot be sent at the same time. It is
-        // re-enabled only on failure.
+        // re-enabled once the request returns.
         binding.imgEditTeamPhoto.setEnabled(false);
         teamViewModel.editPhoto(photoFile, this).observe(this, result -> {
             TeamDetails data = result.getData();
@@ -227,6 +227,7 @@ public class EditTeamActivity extends BaseActivity implements ConfirmationDialog
                 binding.imgEditTeamPhoto.setEnabled(true);
                 Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
             } else {
+                binding.imgEditTeamPhoto.setEnabled(true);
                 binding.setTeamPhoto(data.getPhoto());
 
                 signalTeamEdit();
@@ -293,7 +294,7 @@ public class EditTeamActivity extends BaseActivity implements ConfirmationDialog
         teamViewModel.editLockStatus(isLocked, this).observe(this, result -> {
             if (result.getData() == null) {
                 // In case of error, revert selection.
-                binding.rgLockStatus.check(teamDetails.isLocked() ? R.id.rbtnLocked : R.id.rbtnUnlocked);
+                binding.rgLockStatus.check(isLocked ? R.id.rbtnUnlocked : R.id.rbtnLocked);
                 Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
             } else {
                 signalTeamEdit();
@@ -325,7 +326,7 @@ public class EditTeamActivity extends BaseActivity implements ConfirmationDialog
         teamViewModel.editInviteStatus(isInvitationOnly, this).observe(this, result -> {
             if (result.getData() == null) {
                 // In case of error, revert selection.
-                binding.rgInviteStatus.check(teamDetails.isInvitationOnly() ? R.id.rbtnInviteOnly : R.id.rbtnOpen);
+                binding.rgInviteStatus.check(isInvitationOnly ? R.id.rbtnOpen : R.id.rbtnInviteOnly);
                 Toast.makeText(this, result.getMessage(), Toast.LENGTH_SHORT).show();
             } else {
                 signalTeamEdit();
