@@ -245,6 +245,8 @@ public class TeamChoiceActivity extends BaseActivity implements AdapterView.OnIt
             } else {
                 organizationId = associateCompaniesList.get(position - 1).getId();
             }
+            pageIndex = 1;
+            callGetTeam();
 
             binding.spinnerChallenges.setSelection(selectedCompPosition);
 
