@@ -128,6 +128,9 @@ public class TeamChoiceAdapter extends RecyclerView.Adapter<TeamChoiceAdapter.Vi
             switch (v.getId()) {
                 case R.id.ivPlusMinus:
                 case R.id.rlHeader:
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        break;
+                    }
 
                     // Collapse the previously opened view.
                     if (lastExpandedItemId != -1 && lastExpandedItemId != getAdapterPosition() && teamChoiceList.size() > lastExpandedItemId) {
