@@ -786,6 +786,9 @@ public class TeamProfileFragment extends ProfileBaseFragment {
   }
 
   private Teammate getTeammateForTeam(Long teamId) {
+    if (userDetails.getTeammatesList() == null) {
+      return null;
+    }
     return userDetails.getTeammatesList().findByTeamId(teamId);
   }
 
