@@ -68,8 +68,10 @@ public class TeamStepsActivity extends BaseActivity {
 
         LiveData<Resource<Boolean>> createTeamResponse = teamRepository.createTeam(this, getSelectedChallengeId(), team.getName(), team.getInvitationOnly());
         createTeamResponse.observe(this, resource -> {
-            // Only a SUCCESS resource is handled. Other statuses leave the loading dialog as it
-            // is.
+            // Only a SUCCESS resource is handled. An ERROR resource hides the loading dialog;
+            // other statuses leave it as it is.
+            if (resource.getStatus() == Resource.Status.ERROR)
+                hideLoadingDialog();
             if (resource.getStatus() != Resource.Status.SUCCESS)
                 return;
 
