@@ -28,8 +28,12 @@ class ProgressStatusCard @JvmOverloads constructor(context: Context, attrs: Attr
     var forfeitLinkListener: Runnable? = null
     var status: ProgressStatus = ProgressStatus.GREEN
         set(progress) {
-            // Views set by an earlier status are not reset here.
+            // Action views set by an earlier status are hidden and unlinked here.
             field = progress
+            mBinding.actionText.visibility = View.GONE
+            mBinding.actionText.setOnClickListener(null)
+            mBinding.action2Text.visibility = View.GONE
+            mBinding.action2Text.setOnClickListener(null)
             when (progress) {
                 ProgressStatus.GREEN -> {
                     mBinding.progressIcon.setImageResource(R.drawable.progress_green)
