@@ -62,9 +62,11 @@ public class FoodPlanPopup implements FoodPlanRecyclerViewAdapter.FoodPlanChange
         FoodPlanRecyclerViewAdapter adapter = new FoodPlanRecyclerViewAdapter(this);
         binding.recyclerView.setAdapter(adapter);
         adapter.setItems(foodPlanList);
-        adapter.setSelectedFoodPlan(selectedPosition);
-        // Posted so the scroll runs after the list has been laid out with its items.
-        binding.recyclerView.post(() -> binding.recyclerView.smoothScrollToPosition(selectedPosition));
+        if (selectedPosition >= 0) {
+            adapter.setSelectedFoodPlan(selectedPosition);
+            // Posted so the scroll runs after the list has been laid out with its items.
+            binding.recyclerView.post(() -> binding.recyclerView.smoothScrollToPosition(selectedPosition));
+        }
         createDialog(context, binding.getRoot());
     }
 
