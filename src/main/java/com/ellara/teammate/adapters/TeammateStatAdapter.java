@@ -48,7 +48,7 @@ public class TeammateStatAdapter extends BaseStatsRecyclerViewAdapter<TeamMember
                 opener.openFoodPlan(model);
             }
         } : null);
-        binding.question.setOnClickListener(view -> tooltipListener.showTooltip(view, model.getTooltipBasedOnMode(statsMode)));
+        binding.question.setOnClickListener(view -> tooltipListener.showTooltip(view, model.getTooltipBasedOnMode(getStatsMode())));
         // Applies the bindings now instead of on the next frame, so a recycled row never briefly
         // shows the previous model's values.
         binding.executePendingBindings();
