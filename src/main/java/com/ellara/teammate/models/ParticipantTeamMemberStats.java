@@ -54,6 +54,6 @@ public class ParticipantTeamMemberStats {
         if (TextUtils.isEmpty(name))
             return "";
         // Returns the text before the first space, so "Ann Lee" gives "Ann" and "Ann" gives "Ann".
-        return (name.trim().contains(" ") ? name.substring(0, name.indexOf(" ")) : name);
+        return (name.trim().contains(" ") ? name.trim().substring(0, name.trim().indexOf(" ")) : name);
     }
 }
