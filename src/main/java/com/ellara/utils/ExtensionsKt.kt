@@ -44,7 +44,7 @@ fun String.getFormattedMessage(context: Context): String {
 fun String.to2Decimals(): String {
     // Locale.US keeps "." as the separator that substringBefore relies on. "12.5" gives "12.50",
     // and "12" gives "12.00", which becomes "12".
-    val number = String.format(Locale.US, "%.2f", toDoubleOrNull())
+    val number = String.format(Locale.US, "%.2f", toDoubleOrNull() ?: return this)
     return if (number.contains(".00"))
         number.substringBefore(".")
     else number
