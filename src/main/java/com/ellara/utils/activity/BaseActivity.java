@@ -172,7 +172,8 @@ abstract public class BaseActivity extends AnalyticsActivity {
 
     @Override
     protected void onDestroy() {
-        // Drops the reference without dismissing the dialog.
+        // Dismisses a showing dialog, then drops the reference.
+        hideLoadingDialog();
         loadingDialog = null;
         super.onDestroy();
     }
