@@ -108,6 +108,7 @@ public class WebViewActivity extends FragmentActivity {
             public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
                 final WebView.HitTestResult str = view.getHitTestResult();
                 String sourceUrl = str.getExtra();
+                if (TextUtils.isEmpty(sourceUrl)) return false;
                 view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sourceUrl)));
                 return false;
             }
