@@ -24,8 +24,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Full-screen camera that returns the captured picture as a file Uri in the result Intent, always
- * with RESULT_OK.
+ * Full-screen camera that returns the captured picture as a file Uri in the result Intent with
+ * RESULT_OK, or RESULT_CANCELED when the picture could not be written.
  */
 public class CameraActivity extends AppCompatActivity {
 
@@ -47,9 +47,13 @@ public class CameraActivity extends AppCompatActivity {
                 // The name is the current time in milliseconds plus ".jpg", so two captures in the
                 // same millisecond share a name and the later replaces the earlier.
                 File file = writeBitmapToFile(bitmap, System.currentTimeMillis() + ".jpg");
-                Intent intent = new Intent();
-                intent.setData(Uri.fromFile(file));
-                setResult(Activity.RESULT_OK, intent);
+                if (file.exists()) {
+                    Intent intent = new Intent();
+                    intent.setData(Uri.fromFile(file));
+                    setResult(Activity.RESULT_OK, intent);
+                } else {
+                    setResult(Activity.RESULT_CANCELED);
+                }
                 finish();
             }
         });
@@ -100,8 +104,8 @@ public class CameraActivity extends AppCompatActivity {
 
     /**
      * Writes a JPEG into cache/images, replacing a same-named file. The bitmap is recycled, so
-     * callers must not use it afterwards. On IOException the error is logged and the File is still
-     * returned, possibly missing or partial.
+     * callers must not use it afterwards. On IOException or failed compression the error is logged,
+     * the file is deleted and the File is still returned, no longer existing.
      */
     public File writeBitmapToFile(Bitmap bitmap, String name) {
         File directory = new File(getCacheDir(), "images");
@@ -114,11 +118,15 @@ public class CameraActivity extends AppCompatActivity {
                 output.delete();
             }
             FileOutputStream fos = new FileOutputStream(output);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             bitmap.recycle();
             fos.close();
+            if (!written) {
+                throw new IOException("JPEG compression failed");
+            }
         } catch (IOException e) {
+            output.delete();
             CrashReportHelper.getInstance().log(e);
             e.printStackTrace();
         }
