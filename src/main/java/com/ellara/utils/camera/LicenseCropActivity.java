@@ -56,9 +56,12 @@ public class LicenseCropActivity extends AppCompatActivity {
                 out.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                CrashReportHelper.getInstance().log(e.getCause());
+                CrashReportHelper.getInstance().log(e);
+                setResult(Activity.RESULT_CANCELED);
+                finish();
+                return;
             }
-            // The result is RESULT_OK even when writing the file failed.
+            // The result is RESULT_OK only when writing the file succeeded.
             Intent intent = new Intent();
             intent.setData(uri);
             setResult(Activity.RESULT_OK, intent);
