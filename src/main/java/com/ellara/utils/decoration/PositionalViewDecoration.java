@@ -24,8 +24,12 @@ public abstract class PositionalViewDecoration extends PositionalDecoration {
     protected void drawDecorationAtPosition(Canvas canvas, int position, View view) {
         canvas.save();
         // The translation puts the decoration's bottom edge on the item's top edge, so it fills
-        // the space above the item.
-        canvas.translate(0, view.getY() - decoration.getHeight());
+        // the space above the item, or its top edge on the item's bottom edge to fill the space below.
+        if (drawAtTopOfPosition(position)) {
+            canvas.translate(0, view.getY() - decoration.getHeight());
+        } else {
+            canvas.translate(0, view.getY() + view.getHeight());
+        }
         decoration.draw(canvas);
         canvas.restore();
     }
