@@ -69,6 +69,7 @@ public class AutoScrollerHelper extends RecyclerView.OnScrollListener implements
     private void scrollToNext() {
         int nextItemPosition = (getFirstPosition() + 1) % getItemCount(); // Carousel
         scrollTo(nextItemPosition);
+        startTimer();
     }
 
     private int getFirstPosition() {
