@@ -31,7 +31,7 @@ public class ContextUtils {
     }
 
     private static String applyDecimalFormatter(String group, Object[] params) {
-        int index = Integer.parseInt(group.substring(1, 2)) - 1;
+        int index = Integer.parseInt(group.substring(1, group.indexOf("$"))) - 1;
         Object value = params[index];
         int indexOfFormat = group.indexOf("$");
         String formatter = group.substring(indexOfFormat + 1);
