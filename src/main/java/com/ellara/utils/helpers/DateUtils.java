@@ -70,7 +70,7 @@ public class DateUtils {
 		if (currentDate == null) {
 			return false;
 		}
-		return daysElapsedBetween(currentDate, new DateTime()) == 0;
+		return currentDate.toLocalDate().equals(new DateTime().toLocalDate());
 	}
 
 	public static boolean isFutureDate(DateTime currentDate) {
@@ -85,7 +85,7 @@ public class DateUtils {
 		if (currentDate == null) {
 			return false;
 		}
-		return daysElapsedBetween(currentDate, new DateTime()) >= 0;
+		return !currentDate.toLocalDate().isAfter(new DateTime().toLocalDate());
 	}
 
 	public static boolean todayInPeriod(String startDate, String endDate, int toleranceDays) {
@@ -145,7 +145,7 @@ public class DateUtils {
 			dateTime = DateTimeFormat.forPattern(format)
 				.withLocale(Locale.ENGLISH)
 				.withZone(DateTimeZone.UTC)
-				.parseDateTime(copyDate ? date : date.substring(0, format.length()))
+				.parseDateTime(copyDate ? date : date.substring(0, Math.min(date.length(), format.length())))
 				.withTimeAtStartOfDay();
 		} catch (IllegalArgumentException e) {
 			CrashReportHelper.getInstance().log(DateUtils.class.getName() + ": Invalid date " + date + " for format " + format);
