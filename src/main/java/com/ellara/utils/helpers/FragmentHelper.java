@@ -150,7 +150,7 @@ public class FragmentHelper implements FragmentController {
 			// Popping the oldest entry inclusively empties the whole back stack. The root fragment
 			// was never on the stack, so it is removed separately.
 			FragmentManager.BackStackEntry entry = fm.getBackStackEntryAt(0);
-			fm.popBackStackImmediate(entry.getName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
+			fm.popBackStackImmediate(entry.getId(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
 		}
 
 		Fragment currentFragment = fm.findFragmentById(resId);
