@@ -25,6 +25,7 @@ import com.ellara.R;
 import com.ellara.utils.webservices.WebserviceUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class ImageLoaderUtil {
 
@@ -92,13 +93,11 @@ public class ImageLoaderUtil {
 	 * on the calling thread. If it cannot be opened, a fallback drawable is shown.
 	 */
 	public static void displayAssetImage(String imageUrl, ImageView imageView) {
-		try {
-			imageView.setImageBitmap(
-				BitmapFactory.decodeStream(
-					imageView.getContext()
+		try (InputStream stream = imageView.getContext()
 					.getAssets()
-					.open(imageUrl.replace(ASSETS_FOLDER, ""))
-				)
+					.open(imageUrl.replace(ASSETS_FOLDER, ""))) {
+			imageView.setImageBitmap(
+				BitmapFactory.decodeStream(stream)
 			);
 		} catch (IOException e) {
 			imageView.setImageResource(R.drawable.no_image_available);
