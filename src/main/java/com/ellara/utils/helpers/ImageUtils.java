@@ -197,7 +197,7 @@ public class ImageUtils {
                 CrashReportHelper.getInstance().log(e);
                 result.postValue(null);
             }
-        }).run();
+        }).start();
 
         return result;
     }
