@@ -47,13 +47,12 @@ public class KeyboardUtils {
         }
 
         if (isVisible) { // show keyboard
-            // This toggles the keyboard rather than only showing it, so a call while it is already
-            // visible can hide it.
-            manager.toggleSoftInputFromWindow(view.getWindowToken(), InputMethodManager.SHOW_FORCED, 0);
+            // This only shows the keyboard, so a call while it is already visible leaves it visible.
+            manager.showSoftInput(view, InputMethodManager.SHOW_FORCED);
         } else { // hide keyboard
-            // HIDE_NOT_ALWAYS does not hide a keyboard that was opened with SHOW_FORCED, which is
-            // how showKeyboard opens it.
-            manager.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+            // No flags, so a keyboard opened with SHOW_FORCED, which is how showKeyboard opens it,
+            // is hidden as well.
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
