@@ -75,7 +75,7 @@ public class SpannableBuilder {
 
 		String text2 = spannable.toString();
 		int index = text2.indexOf(text);
-		ranges.add(new MatchRange(index, index + text.length()));
+		if (index >= 0) ranges.add(new MatchRange(index, index + text.length()));
 		return this;
 	}
 
@@ -85,7 +85,7 @@ public class SpannableBuilder {
 
 		String text2 = spannable.toString();
 		int index = text2.lastIndexOf(text);
-		ranges.add(new MatchRange(index, index + text.length()));
+		if (index >= 0) ranges.add(new MatchRange(index, index + text.length()));
 		return this;
 	}
 
