@@ -120,8 +120,11 @@ public class CameraPickerActivity extends BaseActivity {
             OutputStream out = getApplication().getContentResolver().openOutputStream(photoOutput);
             // Quality 100 is the highest JPEG setting. The file is fully written and closed before
             // it is handed to the crop screen.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            CropIwaUtils.closeSilently(out);
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            } finally {
+                CropIwaUtils.closeSilently(out);
+            }
             cameraImagePath = photoOutput.getPath();
             // The crop screen receives the file Uri as a Parcelable extra and, on success, returns
             // 1002, which the launcher above passes back.
