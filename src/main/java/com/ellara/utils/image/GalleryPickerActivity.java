@@ -118,6 +118,9 @@ public class GalleryPickerActivity extends BaseActivity
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
+        isRatioRestricted = false;
+        lastRatio = ImageRatio.SQUARE;
+
         binding = DataBindingUtil.setContentView(GalleryPickerActivity.this, R.layout.fragment_picker_gallery);
         // Scoped to this activity, so the same GalleryViewModel survives configuration changes.
         model = new ViewModelProvider(GalleryPickerActivity.this, factory).get(GalleryViewModel.class);
@@ -138,9 +141,6 @@ public class GalleryPickerActivity extends BaseActivity
                     .setMediaType(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                     .build());
         });
-
-        isRatioRestricted = false;
-        lastRatio = ImageRatio.SQUARE;
 
         // EXTRA_URI must hold a Uri Parcelable. The camera screen sends a file Uri here.
         if (getIntent().hasExtra(EXTRA_URI)) {
@@ -171,12 +171,12 @@ public class GalleryPickerActivity extends BaseActivity
      * @param view - cropView to be set up.
      */
     private void setUpCropView(CropIwaView view) {
-        // Dynamic crop is off, so the user cannot resize the frame. The frame follows the image's
-        // own ratio until setRatio changes it.
+        // Dynamic crop is off, so the user cannot resize the frame. The frame starts at the last
+        // chosen ratio until setRatio changes it.
         view.configureOverlay()
                 .setDynamicCrop(false)
                 .setCropScale(1.0F)
-                .setAspectRatio(AspectRatio.IMG_SRC)
+                .setAspectRatio(lastRatio.getAspectRatio())
                 .setOverlayColor(getResources().getColor(R.color.white, getTheme()))
                 .apply();
 
