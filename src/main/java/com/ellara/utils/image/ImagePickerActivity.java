@@ -54,10 +54,13 @@ public class ImagePickerActivity extends FragmentActivity implements BasePickerF
     }
 
     /**
-     * Closes the picker. The path is not put into a result here.
+     * Closes the picker. The path goes back as RESULT_OK under RESULT_IMAGE_PATH.
      */
     @Override
     public void onImagePicked(String path) {
+        Intent intent = new Intent();
+        intent.putExtra(RESULT_IMAGE_PATH, path);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
