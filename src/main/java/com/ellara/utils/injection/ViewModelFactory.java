@@ -26,9 +26,9 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
         Provider<ViewModel> provider = providerByClass.get(modelClass);
-        // A class with no entry in the map yields null rather than an exception.
+        // A class with no entry in the map is rejected at once with an exception.
         if (provider == null) {
-            return null;
+            throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass);
         }
         // The unchecked cast relies on each provider producing an instance of its key class.
         return (T)provider.get();
