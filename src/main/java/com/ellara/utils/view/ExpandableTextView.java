@@ -110,6 +110,11 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     @Override
     public void onClick(View view) {
 
+        // Text that fits in maxCollapsedLines has nothing to expand or collapse.
+        if (textHeightWithMaxLines == 0) {
+            return;
+        }
+
         // The state is flipped and saved before animating, so a recycled row that restores from
         // collapsedStatus sees the new value.
         collapsed = !collapsed;
@@ -199,7 +204,8 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         // If the content line count is less than or equal to maxCollapsedLines,
         // there is nothing to collapse
         if (tv.getLineCount() <= maxCollapsedLines) {
-            // Short text keeps unlimited max lines, and textHeightWithMaxLines is not updated.
+            // Short text keeps unlimited max lines, and textHeightWithMaxLines is reset to 0.
+            textHeightWithMaxLines = 0;
             return;
         }
 
