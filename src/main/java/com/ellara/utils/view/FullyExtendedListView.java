@@ -49,12 +49,12 @@ public class FullyExtendedListView extends ListView {
     private int getTotalHeight(int widthMeasureSpec){
         final ListAdapter adapter = getAdapter();
         // Only the first row is measured, and every row is taken to be that tall. Example: rows of
-        // 100px, 5 items and a 2px divider give 500 + (10 - 1) = 509.
+        // 100px, 5 items and a 2px divider give 500 + 2 * (5 - 1) = 508.
         final View itemView = adapter.getView(0, null, this);
 
         itemView.measure(widthMeasureSpec, MeasureSpec.UNSPECIFIED);
 
-        int itemViewHeight = itemView.getMeasuredHeight() * adapter.getCount() + ((getDividerHeight() * adapter.getCount()) - 1);
+        int itemViewHeight = itemView.getMeasuredHeight() * adapter.getCount() + (getDividerHeight() * (adapter.getCount() - 1));
 
         return Math.min(itemViewHeight, getMaxHeight());
     }
