@@ -26,6 +26,7 @@ public class MyWebClient extends WebChromeClient {
         // A second request while one view is shown ends the first one instead.
         if (customView != null) {
             onHideCustomView();
+            callback.onCustomViewHidden();
             return;
         }
         customView = view;
