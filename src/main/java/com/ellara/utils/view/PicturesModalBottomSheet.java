@@ -39,7 +39,9 @@ public class PicturesModalBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void openPicker(Class<?> picker) {
-        cropLauncher.launch(new Intent(requireContext(), picker));
+        if (cropLauncher != null) {
+            cropLauncher.launch(new Intent(requireContext(), picker));
+        }
         dismiss();
     }
 }
