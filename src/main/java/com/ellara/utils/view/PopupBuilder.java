@@ -157,7 +157,8 @@ public class PopupBuilder {
         wlp.copyFrom(window.getAttributes());
         wlp.width = WindowManager.LayoutParams.MATCH_PARENT;
         wlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        wlp.horizontalMargin = context.getResources().getDimensionPixelSize(R.dimen.space_xlarge);
+        wlp.horizontalMargin = (float) context.getResources().getDimensionPixelSize(R.dimen.space_xlarge)
+                / context.getResources().getDisplayMetrics().widthPixels;
         window.setAttributes(wlp);
 
         alertDialog.show();
