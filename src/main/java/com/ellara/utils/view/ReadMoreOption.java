@@ -104,7 +104,9 @@ public class ReadMoreOption {
                 // The spans cover exactly the appended label, which is the last moreLabel.length()
                 // characters.
                 s.setSpan(clickableSpan, s.length() - moreLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                s.setSpan(new UnderlineSpan(), s.length() - moreLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                if (labelUnderLine) {
+                    s.setSpan(new UnderlineSpan(), s.length() - moreLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 // Replaces any LayoutTransition already on the parent. The parent must be a
                 // ViewGroup.
                 if (expandAnimation) {
@@ -145,7 +147,9 @@ public class ReadMoreOption {
                 ds.setColor(lessLabelColor);
             }
         }, s.length() - lessLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        s.setSpan(new UnderlineSpan(), s.length() - lessLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (labelUnderLine) {
+            s.setSpan(new UnderlineSpan(), s.length() - lessLabel.length(), s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         textView.setText(s);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
