@@ -24,6 +24,7 @@ public class RoundClipDrawable extends Drawable implements Drawable.Callback {
      */
     private RoundClipDrawable(ClipState clipState, Resources res) {
         this.clipState = new ClipState(clipState, this, res);
+        this.radius = this.clipState.radius;
     }
 
     /**
@@ -46,6 +47,8 @@ public class RoundClipDrawable extends Drawable implements Drawable.Callback {
             this.radius = null;
         }
         clipState.drawable = drawable;
+        clipState.radius = this.radius;
+        drawable.setCallback(this);
     }
 
     @Override
@@ -184,6 +187,7 @@ public class RoundClipDrawable extends Drawable implements Drawable.Callback {
     final static class ClipState extends ConstantState {
         int changingConfigurations;
         Drawable drawable;
+        float[] radius;
         private boolean canConstantState;
         private boolean checkedConstantState;
 
@@ -192,6 +196,7 @@ public class RoundClipDrawable extends Drawable implements Drawable.Callback {
             if (copy == null) {
                 return;
             }
+            radius = copy.radius;
             if (res != null) {
                 drawable = copy.drawable.getConstantState().newDrawable(res);
             } else {
