@@ -40,8 +40,8 @@ class WeighinBanner @JvmOverloads constructor(
             field = value
             setUnitLabel(value)
             // Swaps the shown previous weight to the new unit, but only when some text is already
-            // shown.
-            if (mOpenedBinding.weighinPreviousValue.text.isNotEmpty()) {
+            // shown and a previous weigh-in exists.
+            if (hasPrevious && mOpenedBinding.weighinPreviousValue.text.isNotEmpty()) {
                 mOpenedBinding.weighinPreviousValue.text =
                     if (WeightUnitType.LBS == value) previousWeightPounds else previousWeightKilos
             }
@@ -97,17 +97,17 @@ class WeighinBanner @JvmOverloads constructor(
 
             weighinAddNew.setOnClickListener {
                 // The range limits are 50–999 for pounds and 23–453 for kilograms. Leading and
-                // trailing '.' or ',' are stripped only for this check, so "150." is checked as
-                // 150, while the save below parses the text as typed.
+                // trailing '.' or ',' are stripped and ',' is read as '.', both for this check and
+                // for the save below, so "150." is checked as 150.
                 if (TextUtils.isEmpty(weighinNewValue.text.toString().trim())) {
                     // show error if empty
                     weighinNewValue.error =
                         resources.getString(com.ellara.R.string.enter_weight_error)
                 } else if (unitType == WeightUnitType.LBS && (weighinNewValue.text.toString()
-                        .trim('.', ',').toDouble() < 50 || weighinNewValue.text.toString().trim(
+                        .trim('.', ',').replace(',', '.').toDouble() < 50 || weighinNewValue.text.toString().trim(
                         '.',
                         ','
-                    ).toDouble() > 999)
+                    ).replace(',', '.').toDouble() > 999)
                 ) {
                     // range check
                     weighinNewValue.error = resources.getString(
@@ -115,10 +115,10 @@ class WeighinBanner @JvmOverloads constructor(
                         resources.getString(R.string.unit_pounds_capital)
                     )
                 } else if (unitType == WeightUnitType.KGS && (weighinNewValue.text.toString()
-                        .trim('.', ',').toDouble() < 23 || weighinNewValue.text.toString().trim(
+                        .trim('.', ',').replace(',', '.').toDouble() < 23 || weighinNewValue.text.toString().trim(
                         '.',
                         ','
-                    ).toDouble() > 453)
+                    ).replace(',', '.').toDouble() > 453)
                 ) {
                     // range check
                     weighinNewValue.error = resources.getString(
@@ -134,7 +134,7 @@ class WeighinBanner @JvmOverloads constructor(
                     activity?.let { activity ->
                         mViewModel?.saveUnverifiedWeighin(
                             context, activity,
-                            weighinNewValue.text.toString().toDouble()
+                            weighinNewValue.text.toString().trim('.', ',').replace(',', '.').toDouble()
                         )
                     }
                 }
