@@ -34,7 +34,7 @@ public class Standing implements ProfileOwner {
             if (oldItem.getTeamId() != null) {
                 return oldItem.getTeamId().equals(newItem.getTeamId());
             }
-            return oldItem.getTeammateId().equals(newItem.getTeammateId());
+            return java.util.Objects.equals(oldItem.getTeammateId(), newItem.getTeammateId());
         }
     };
 
