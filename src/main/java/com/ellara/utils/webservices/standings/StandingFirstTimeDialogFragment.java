@@ -105,7 +105,9 @@ public class StandingFirstTimeDialogFragment extends DialogFragment {
         super.onStart();
         // The dialog is marked as shown once it becomes visible, so a later isFirstTime check
         // returns false.
-        shownDialog(getContext(), getDialogId(getContext(), userDetails));
+        if (userDetails != null) {
+            shownDialog(getContext(), getDialogId(getContext(), userDetails));
+        }
     }
 
     @Override
