@@ -230,7 +230,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
      * throws.
      */
     private File bitmapToFile(Bitmap bitmap) {
-        FileOutputStream outStream;
+        FileOutputStream outStream = null;
         try {
             File dirFile = getFilesDir();
             if (!dirFile.exists()) {
@@ -252,6 +252,14 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
         } catch (Exception e) {
             CrashReportHelper.getInstance().log(e);
             e.printStackTrace();
+        } finally {
+            if (outStream != null) {
+                try {
+                    outStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return null;
     }
@@ -296,6 +304,9 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
     private void shareImage() {
         binding.linImages.setDrawingCacheEnabled(false);
         File file = bitmapToFile(getBitmapFromView());
+        if (file == null) {
+            return;
+        }
         fromHere().to(ShareWeighInsImageActivity.class)
                 .withParameters(new ShareWeighInBundleBuilder()
                         .withImageUrl(file.getAbsolutePath())
