@@ -40,8 +40,8 @@ import dagger.android.AndroidInjection;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import javax.inject.Inject;
 
@@ -206,9 +206,11 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
 
         try {
             file1 = new File(file);
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file1));
+            try (FileInputStream in = new FileInputStream(file1)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
 
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             CrashReportHelper.getInstance().log(e);
             e.printStackTrace();
         }
@@ -393,6 +395,9 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         Bitmap imageBitmap = getBitmapFromView();
         File imageFile = bitmapToFile(imageBitmap);
         file = imageFile;
+        if (imageFile == null) {
+            return;
+        }
         Uri imageUri = Uri.fromFile(imageFile);
         shreImageIntent(imageUri);
     }
@@ -474,11 +479,12 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
 
                 cacheFile.createNewFile();
 
-                FileOutputStream out = new FileOutputStream(cacheFile);
-                // JPEG at quality 100, the highest the encoder allows.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-                out.flush();
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(cacheFile)) {
+                    // JPEG at quality 100, the highest the encoder allows.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    out.flush();
+                    out.close();
+                }
 
                 return cacheFile;
             }
