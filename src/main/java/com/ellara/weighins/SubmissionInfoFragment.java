@@ -205,6 +205,8 @@ public class SubmissionInfoFragment extends BaseFragment {
 			submitVerifiedWeighin();
 		} catch (ViewIllegalArgumentException e) {
 			showWeighError(true);
+		} catch (NumberFormatException e) {
+			showWeighError(true);
 		}
 
 	}
@@ -227,7 +229,7 @@ public class SubmissionInfoFragment extends BaseFragment {
 			}
 
 			if (TextUtils.isEmpty(binding.etHeightIn.getText().toString().trim())) {
-				throw new ViewIllegalArgumentException(binding.etHeightFt, getString(R.string.please_enter_height_in_unit_type, weightUnitType.getHeightUnitTypeTextSmall()));
+				throw new ViewIllegalArgumentException(binding.etHeightIn, getString(R.string.please_enter_height_in_unit_type, weightUnitType.getHeightUnitTypeTextSmall()));
 			}
 		}
 
