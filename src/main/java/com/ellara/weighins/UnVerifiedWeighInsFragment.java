@@ -368,7 +368,13 @@ public class UnVerifiedWeighInsFragment extends BaseFragment {
         if (!isValidDate())
             throw new ViewIllegalArgumentException(binding.etDate, getString(R.string.invalid_date));
 
-        String errorMessage = model.validateWeight(Float.parseFloat(binding.etWeight.getText().toString()), currentWeightUnit);
+        float enteredWeight;
+        try {
+            enteredWeight = Float.parseFloat(binding.etWeight.getText().toString());
+        } catch (NumberFormatException e) {
+            throw new ViewIllegalArgumentException(binding.etWeight, getString(R.string.invalid_weight));
+        }
+        String errorMessage = model.validateWeight(enteredWeight, currentWeightUnit);
         if (errorMessage != null) {
             showErrorPopup(errorMessage);
             return false;
