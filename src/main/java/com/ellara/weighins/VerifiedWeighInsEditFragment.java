@@ -125,6 +125,12 @@ public class VerifiedWeighInsEditFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        PopupUtils.hideLoadingDialog(getActivity());
+        super.onDestroyView();
+    }
+
+    @Override
     protected String getAnalyticsName() {
         return getString(R.string.page_edit_verified_weighin);
     }
@@ -151,8 +157,8 @@ public class VerifiedWeighInsEditFragment extends BaseFragment {
         PopupUtils.showLoadingDialog(getActivity());
         float weight = Float.parseFloat(binding.etWeight.getText().toString().trim());
         LiveData<Resource<JsonElement>> call= repository.editVerifiedWeighIn(getActivity(), editWeighInfo, weight, editWeighInfo.getLastUpdateDate());
-        // The observer is tied to the activity's lifecycle, not the fragment's.
-        call.observe(getActivity(),this::parseVerifiedWeighInEditResponse);
+        // The observer is tied to the fragment's view lifecycle.
+        call.observe(getViewLifecycleOwner(),this::parseVerifiedWeighInEditResponse);
     }
 
     private void parseVerifiedWeighInEditResponse(Resource<JsonElement> response) {
