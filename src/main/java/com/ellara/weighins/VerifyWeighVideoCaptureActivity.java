@@ -78,6 +78,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
     private int cameraResumeAttemp = 0;
     private boolean isStartOverAndSubmitClicked = false;
     private ObjectAnimator progressAnimator;
+    private Runnable startRecordingRunnable;
 
     private ProgressBar progressBar;
 
@@ -275,13 +276,14 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
             preview = new CameraPreview(this, this.camera);
             frmCameraPreview.addView(preview);
             // Recording starts, and Submit appears, one second after the preview is attached.
-            frmCameraPreview.postDelayed(new Runnable() {
+            startRecordingRunnable = new Runnable() {
                 @Override
                 public void run() {
                     startRecording();
                     btnSubmit.setVisibility(View.VISIBLE);
                 }
-            }, INTERVAL_MILLIS);
+            };
+            frmCameraPreview.postDelayed(startRecordingRunnable, INTERVAL_MILLIS);
         } else {
             frmCameraPreview.postDelayed(new Runnable() {
                 @Override
@@ -296,6 +298,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
 
     @Override
     public void onStop() {
+        frmCameraPreview.removeCallbacks(startRecordingRunnable);
         try {
             // If Start Over, Submit or back already stopped recording, this second stop is
             // skipped. Otherwise onStop stops with the same argument as Start Over.
@@ -308,6 +311,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
             if (preview != null) {
                 preview.setCamera(null);
                 camera = null;
+                frmCameraPreview.removeView(preview);
             }
         } catch (Exception e) {
             CrashReportHelper.getInstance().log(this.getClass().getName() + ": Failed to stop camera");
@@ -389,6 +393,7 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
             }
             try {
                 cameraImpl.startVideoRecording();
+                recording = true;
                 // Cancels any earlier ticker so two runnables never advance time together.
                 if (handler != null && myRunnable != null) {
                     handler.removeCallbacks(myRunnable);
@@ -413,8 +418,12 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
                 CrashReportHelper.getInstance().log(this.getClass().getName() + ": Failed to start camera");
                 CrashReportHelper.getInstance().log(e);
                 e.printStackTrace();
+                if (!recording) {
+                    cameraImpl.releaseMediaRecorder();
+                }
+                Toast.makeText(this, R.string.camera_access_error, Toast.LENGTH_LONG).show();
+                finish();
             }
-            recording = true;
 
         }
     }
@@ -430,6 +439,9 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
             recording = false;
             if (handler != null && myRunnable != null) {
                 handler.removeCallbacks(myRunnable);
+            }
+            if (progressAnimator != null) {
+                progressAnimator.cancel();
             }
         }
     }
