@@ -69,7 +69,8 @@ public class WeighInsAdapter extends BaseRecyclerViewAdapter<WeighInsInfo, ListI
         binding.txtStatus.setText(model.verified ? R.string.weight_verified : R.string.weight_not_verified);
 
         // A three-part value "a-b-c" is shown as "b/c/a". Any other shape is shown as stored, and
-        // an empty value leaves the date text untouched.
+        // an empty value leaves the date text blank.
+        binding.txtDate.setText(null);
         if (!TextUtils.isEmpty(model.getLastUpdateDate())) {
             String[] dates = model.getLastUpdateDate().split("-");
             if (dates.length == 3) {
