@@ -70,4 +70,11 @@ class WeighinVideoPlayerActivity : BaseActivity() {
     binding?.videoPlayer?.player?.release()
   }
 
+  @SuppressLint("UnsafeOptInUsageError")
+  override fun onDestroy() {
+    binding?.videoPlayer?.player?.release()
+    binding?.videoPlayer?.player = null
+    super.onDestroy()
+  }
+
 }
