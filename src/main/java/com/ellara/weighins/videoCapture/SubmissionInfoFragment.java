@@ -274,6 +274,8 @@ public class SubmissionInfoFragment extends BaseFragment {
 
         } catch (ViewIllegalArgumentException ignored) {
             showWeighError(true);
+        } catch (NumberFormatException ignored) {
+            showWeighError(true);
         }
 
     }
@@ -468,7 +470,7 @@ public class SubmissionInfoFragment extends BaseFragment {
     }
 
     private void continueWeighout(Resource<JsonElement> resource) {
-        // Only a SUCCESS reply is acted on.
+        // A SUCCESS reply is acted on; an ERROR reply still shows the done dialog for the submission.
         if (resource.getStatus() == Resource.Status.SUCCESS) {
             try {
                 // Profile status 8 sends the user to the possible-winner screen
@@ -483,6 +485,9 @@ public class SubmissionInfoFragment extends BaseFragment {
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
+        } else if (resource.getStatus() == Resource.Status.ERROR) {
+            showDoneDialog(true);
+            progressDialog.dismiss();
         }
     }
 
