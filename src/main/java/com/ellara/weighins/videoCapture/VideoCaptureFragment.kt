@@ -3,6 +3,7 @@ package com.ellara.weighins.videoCapture
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.content.ContentValues
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
@@ -95,7 +96,7 @@ class VideoCaptureFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // When permissions are still pending, the camera is not started here;
-        // onRequestPermissionsResult starts it once the request returns.
+        // onRequestPermissionsResult or onResume starts it once access is granted.
         if (needPermission()) {
             CrashReportHelper.getInstance().log("Missing permissions")
         } else {
@@ -192,6 +193,7 @@ class VideoCaptureFragment : BaseFragment() {
                         timer.cancel()
                         progressAnimator?.cancel()
                         if (!recordEvent.hasError()) {
+                            this.recording = null
                             val path = getAbsolutePathFromUri(recordEvent.outputResults.outputUri)
                             var action : NavDirections? = null
                             // Navigation to review happens only when a file path resolves. With a
@@ -214,9 +216,10 @@ class VideoCaptureFragment : BaseFragment() {
 
         // Ticks every 1000 ms for at most 120000 ms. onFinish stops the recording at the
         // two-minute mark.
+        time = 0
         timer = object : CountDownTimer(MAX_RECORDING_TIME_MILLIS, INTERVAL_MILLIS) {
             override fun onTick(millisUntilFinished: Long) {
-                // time counts elapsed milliseconds from the first tick. It is never reset here.
+                // time counts elapsed milliseconds from the first tick.
                 time += INTERVAL_MILLIS.toInt()
                 val simpleDateFormat = SimpleDateFormat(TIME_FORMAT, Locale.ENGLISH).apply {
                     // Formatting in UTC makes the millisecond count read as elapsed time, e.g.
@@ -280,9 +283,10 @@ class VideoCaptureFragment : BaseFragment() {
 
     private fun startCamera() {
         lifecycleScope.launch {
-            // The delay gives the camera-provider listener below time to set videoCapture before
-            // captureVideo reads it.
+            // The delay, then the wait for videoCapture, let the camera-provider listener below
+            // set videoCapture before captureVideo reads it.
             delay(STARTOVER_DELAY)
+            while (videoCapture == null) delay(INTERVAL_MILLIS)
             captureVideo()
 
             // A running animator is cancelled before it is replaced, so two animators never drive
@@ -462,8 +466,25 @@ class VideoCaptureFragment : BaseFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         permissionHelper?.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        // Runs whatever the permission result.
-        startCamera()
+        // Starts the camera only when every requested permission was granted.
+        if (cameraExecutor == null && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            startCamera()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Starts the camera when access was granted from the app's settings.
+        if (cameraExecutor == null &&
+            PermissionChecker.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) ==
+            PermissionChecker.PERMISSION_GRANTED &&
+            PermissionChecker.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) ==
+            PermissionChecker.PERMISSION_GRANTED
+        ) {
+            startCamera()
+        }
     }
 
     override fun onDestroy() {
