@@ -77,10 +77,12 @@ class VideoReviewFragment : BaseFragment(), SeekBar.OnSeekBarChangeListener,
     private fun setClickListeners() {
 
         binding.imgPlay.setOnClickListener { view: View ->
-            if (view.isSelected) {
+            if (binding.videoView.isPlaying) {
                 binding.videoView.pause()
+                view.isSelected = false
             } else {
                 binding.videoView.start()
+                view.isSelected = true
             }
         }
         // The selected state marks full-screen mode; showFullScreen and hideFullScreen keep it in
