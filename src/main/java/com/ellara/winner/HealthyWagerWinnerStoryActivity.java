@@ -51,6 +51,10 @@ public class HealthyWagerWinnerStoryActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
+        if (savedInstanceState != null) {
+            requestedAfterImage = savedInstanceState.getBoolean("requested_after_image", false);
+        }
+
         binding = DataBindingUtil.setContentView(this, R.layout.activity_healthy_wager_winner_story);
 
         binding.setSelectAfterImage(() -> {
@@ -89,6 +93,12 @@ public class HealthyWagerWinnerStoryActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("requested_after_image", requestedAfterImage);
     }
 
     /**
