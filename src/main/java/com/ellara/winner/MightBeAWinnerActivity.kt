@@ -71,6 +71,11 @@ class MightBeAWinnerActivity: BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        progressDialog.dismiss()
+        super.onDestroy()
+    }
+
     /**
      * Back is ignored, so the continue button is the only way forward.
      */
