@@ -91,6 +91,10 @@ public class WinnerBannerFragment extends BaseFragment {
         this.status = status;
         this.prize = prize;
 
+        if (binding == null) {
+            return;
+        }
+
         if (canShowBanner()) {
             binding.tvWinnerBannerTitle.setText(getTitle());
             // Both description views are hidden first, so switching between plain and bold never
