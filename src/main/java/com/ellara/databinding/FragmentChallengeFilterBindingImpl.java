@@ -326,8 +326,8 @@ public class FragmentChallengeFilterBindingImpl extends FragmentChallengeFilterB
                 }
 
 
-                    // read filters.team ? @string/select : @string/selected
-                    filtersTeamCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsTeam) ? (teamSelector.getResources().getString(R.string.select)) : (teamSelector.getResources().getString(R.string.selected)));
+                    // read filters.team ? @string/selected : @string/select
+                    filtersTeamCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsTeam) ? (teamSelector.getResources().getString(R.string.selected)) : (teamSelector.getResources().getString(R.string.select)));
             }
 
             if ((dirtyFlags & 0x221L) != 0) {
@@ -346,8 +346,8 @@ public class FragmentChallengeFilterBindingImpl extends FragmentChallengeFilterB
                 }
 
 
-                    // read filters.individual ? @string/select : @string/selected
-                    filtersIndividualCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsIndividual) ? (individualSelector.getResources().getString(R.string.select)) : (individualSelector.getResources().getString(R.string.selected)));
+                    // read filters.individual ? @string/selected : @string/select
+                    filtersIndividualCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsIndividual) ? (individualSelector.getResources().getString(R.string.selected)) : (individualSelector.getResources().getString(R.string.select)));
             }
 
             if ((dirtyFlags & 0x241L) != 0) {
@@ -366,8 +366,8 @@ public class FragmentChallengeFilterBindingImpl extends FragmentChallengeFilterB
                 }
 
 
-                    // read filters.step ? @string/select : @string/selected
-                    filtersStepCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsStep) ? (stepSelector.getResources().getString(R.string.select)) : (stepSelector.getResources().getString(R.string.selected)));
+                    // read filters.step ? @string/selected : @string/select
+                    filtersStepCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsStep) ? (stepSelector.getResources().getString(R.string.selected)) : (stepSelector.getResources().getString(R.string.select)));
             }
 
             if ((dirtyFlags & 0x281L) != 0) {
@@ -386,8 +386,8 @@ public class FragmentChallengeFilterBindingImpl extends FragmentChallengeFilterB
                 }
 
 
-                    // read filters.weight ? @string/select : @string/selected
-                    filtersWeightCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsWeight) ? (weightSelector.getResources().getString(R.string.select)) : (weightSelector.getResources().getString(R.string.selected)));
+                    // read filters.weight ? @string/selected : @string/select
+                    filtersWeightCONTENT_DESCFilterIndividualTeamSelectOnFilterSelected = ((filtersIsWeight) ? (weightSelector.getResources().getString(R.string.selected)) : (weightSelector.getResources().getString(R.string.select)));
             }
         }
 
