@@ -380,15 +380,15 @@ public class ItemChallengeLiveBindingImpl extends ItemChallengeLiveBinding imple
                         dirtyFlags |= 0x40000L;
                 }
             }
-            // A non-null stats list must hold at least 2 entries, since get(0) and get(1) are
-            // unconditional. A non-null progress list needs at least 1.
+            // Stats entries 0 and 1 are read only when the list holds them; otherwise the cell
+            // gets null. A non-null progress list needs at least 1.
             if (challengeStats3 != null) {
-                // read challenge.stats.get(1)
-                challengeStats4 = challengeStats3.get(1);
                 // read challenge.stats.size()
                 challengeStatsSize = challengeStats3.size();
+                // read challenge.stats.get(1)
+                challengeStats4 = ((challengeStatsSize > 1) ? (challengeStats3.get(1)) : (null));
                 // read challenge.stats.get(0)
-                challengeStats = challengeStats3.get(0);
+                challengeStats = ((challengeStatsSize > 0) ? (challengeStats3.get(0)) : (null));
             }
             if (challengeProgress != null) {
                 // read challenge.progress.get(0)
@@ -428,7 +428,7 @@ public class ItemChallengeLiveBindingImpl extends ItemChallengeLiveBinding imple
                         dirtyFlags |= 0x400000L;
                 }
             }
-            if (challengeStats3 != null) {
+            if (challengeStats3 != null && challengeStatsSizeSub1 >= 0) {
                 // read challenge.stats.get(challenge.stats.size() - 1)
                 challengeStatsSubList1 = challengeStats3.get(challengeStatsSizeSub1);
             }
