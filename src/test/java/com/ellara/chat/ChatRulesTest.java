@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.teammate.TeammateProfileActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -80,6 +81,18 @@ public class ChatRulesTest {
     public void coachFeedIsReadOnly() {
         Activity activity = openFeed(ChatFilter.FILTER_COACH, "Welcome to the Spring Team Slimdown!");
         assertEquals(View.GONE, activity.findViewById(R.id.comment_holder).getVisibility());
+    }
+
+    /** A challenge whose first channel is the mini-challenge one, with no mini challenge yet, still opens its feed. */
+    @Test
+    public void firstChannelWithoutMiniChallengesOpensTheFeed() {
+        JsonObject challenge = AppTestSupport.server().getStore().get("challenges", 101);
+        JsonArray filters = new JsonArray();
+        filters.add(ChatFilter.FILTER_MINI_CHALLENGE);
+        filters.add(ChatFilter.FILTER_TEAM);
+        challenge.add("filters", filters);
+        challenge.remove("mini_challenges");
+        openFeed(ChatFilter.FILTER_TEAM, "Down 6 pounds");
     }
 
     @Test
