@@ -37,7 +37,7 @@ public class PaymentRepository {
 
   /**
    * Holds the server's success flag and error list. getMessage returns the "message" entry of the
-   * first error, or null when there is no error list.
+   * first error, or null when the error list is missing or empty.
    */
   public static class ChargeResult extends Success {
 
@@ -46,7 +46,7 @@ public class PaymentRepository {
     List<Map<String, String>> errors;
 
     public String getMessage() {
-      if (errors == null) {
+      if (errors == null || errors.isEmpty()) {
         return null;
       }
       return errors.get(0).get(ATTRIBUTE_ERROR_MESSAGE);
