@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import com.ellara.utils.decoration.DividerItemDecorationExceptLast;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.PopupUtils;
 import com.ellara.utils.view.PopupBuilder;
+import com.ellara.utils.webservices.Resource;
 import com.iterable.iterableapi.IterableApi;
 import com.iterable.iterableapi.IterableInAppManager;
 
@@ -38,6 +40,7 @@ public class PaymentsHistoryActivity extends BaseActivity {
 
     private CreditCardFragment creditCardFragment;
     private ChallengePaymentRecyclerViewAdapter payments;
+    private LiveData<Resource<PaymentsHistory>> paymentHistory;
     private final IterableInAppManager.Listener inboxListener = this::onNewInboxMessages;
 
     @Override
@@ -106,7 +109,11 @@ public class PaymentsHistoryActivity extends BaseActivity {
     private void fetchPaymentHistory() {
         // Hidden after every emission, success or error.
         PopupUtils.showLoadingDialog(getActivity());
-        paymentRepository.getPaymentHistory(this).observe(this, resource -> {
+        if (paymentHistory != null) {
+            paymentHistory.removeObservers(this);
+        }
+        paymentHistory = paymentRepository.getPaymentHistory(this);
+        paymentHistory.observe(this, resource -> {
             switch (resource.getStatus()) {
                 case SUCCESS:
                     payments.setItems(resource.getData().payments);
