@@ -2,6 +2,7 @@ package com.ellara.organization;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,21 @@ public class OrganizationTest {
         main.findViewById(R.id.challengeDirectoryFragment).performClick();
         Screens.tapText(main, "Corporate Wellness Cup");
         return Screens.next();
+    }
+
+    /** A picked organization whose name is then typed over is not sent on: the user is asked to pick again. */
+    @Test
+    public void nameTypedOverThePickAsksToSelect() throws Exception {
+        Screens.tap(question().findViewById(R.id.txtYes));
+        Activity search = Screens.next();
+        AutoCompleteTextView name = search.findViewById(R.id.edtOrganizationName);
+        name.setText("acm");
+        AppTestSupport.waitFor(() -> name.getAdapter().getCount() == 1 && "Acme Corp".equals(name.getAdapter().getItem(0)), 15000);
+        name.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        name.setText("Globex Health");
+        Screens.tap(search.findViewById(R.id.txtContinue));
+        assertTrue(Screens.dialogShows("Please select your organization."));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** O1, "no": the challenge's own join page opens, with no organization. */
