@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.ellara.AppTestSupport;
 import com.ellara.R;
 import com.ellara.challenge.healthywager.PrizeRevealTest;
+import com.ellara.main.MainNavigationActivity;
 import com.ellara.payments.bmt.BuyMoreTimePaymentActivity;
 import com.google.gson.JsonObject;
 
@@ -84,6 +85,27 @@ public class BuyMoreTimeTest {
             JsonObject payment = store.get("payments", next[0].getIntExtra(PaymentReceiptActivity.BUNDLED_RECEIPT_ID, 0));
             assertEquals("bmt", payment.get("kind").getAsString());
             assertEquals(110.0, payment.get("cash").getAsDouble(), 0.001);
+        } finally {
+            StubServer.paid = false;
+            store.get("teammates", 1).add("end_date", wager.get("end_date"));
+            store.get("teammates", 1).add("prize", wager.get("prize"));
+            store.get("users", 1).addProperty("hw_points", points);
+        }
+    }
+
+    /** Back from the receipt of a paid extension leaves the payment screen for the main screen, so it is not paid twice. */
+    @Test
+    public void backFromTheReceiptLeavesThePaymentScreen() {
+        JsonObject wager = store.get("teammates", 1).deepCopy();
+        double points = store.get("users", 1).get("hw_points").getAsDouble();
+        StubServer.paid = true;
+        try {
+            BuyMoreTimePaymentActivity activity = payForMoreTime();
+            Intent[] receipt = new Intent[1];
+            AppTestSupport.waitFor(() -> (receipt[0] = shadowOf(activity).getNextStartedActivity()) != null, 15000);
+            shadowOf(activity).receiveResult(receipt[0], Activity.RESULT_CANCELED, null);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(MainNavigationActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
         } finally {
             StubServer.paid = false;
             store.get("teammates", 1).add("end_date", wager.get("end_date"));
