@@ -298,7 +298,7 @@ public class SubmissionInfoFragment extends BaseFragment {
             }
 
             if (TextUtils.isEmpty(binding.etHeightIn.getText().toString().trim())) {
-                throw new ViewIllegalArgumentException(binding.etHeightFt, getString(R.string.please_enter_height_in_unit_type, userDetails.getWeightUnitType().getHeightUnitTypeTextSmall()));
+                throw new ViewIllegalArgumentException(binding.etHeightIn, getString(R.string.please_enter_height_in_unit_type, userDetails.getWeightUnitType().getHeightUnitTypeTextSmall()));
             }
         }
 
