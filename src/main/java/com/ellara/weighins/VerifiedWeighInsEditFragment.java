@@ -191,7 +191,13 @@ public class VerifiedWeighInsEditFragment extends BaseFragment {
      */
     private boolean validate() throws ViewIllegalArgumentException {
         validateRequireField();
-        String errorMessage = model.validateWeight(Float.valueOf(binding.etWeight.getText().toString()), currentWeightUnit);
+        float enteredWeight;
+        try {
+            enteredWeight = Float.parseFloat(binding.etWeight.getText().toString());
+        } catch (NumberFormatException e) {
+            throw new ViewIllegalArgumentException(binding.etWeight, getString(R.string.invalid_weight));
+        }
+        String errorMessage = model.validateWeight(enteredWeight, currentWeightUnit);
         if (errorMessage != null) {
             showErrorPopup(errorMessage);
             return false;
