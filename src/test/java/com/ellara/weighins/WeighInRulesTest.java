@@ -73,6 +73,11 @@ public class WeighInRulesTest {
         tapAgain(create);
         assertTrue(form.findViewById(R.id.tvWeightError).isShown());
         assertNull(DB.first("weighins", w -> w.get("user_id").getAsLong() == 2 && w.get("weight").getAsDouble() == 260));
+
+        // A lone decimal point is no weight: it is marked, not sent.
+        ((EditText) form.findViewById(R.id.etWeight)).setText(".");
+        tapAgain(create);
+        assertTrue(form.findViewById(R.id.tvWeightError).isShown());
     }
 
     @Test
