@@ -81,6 +81,19 @@ public class WeighInRulesTest {
     }
 
     @Test
+    public void editMarksAWeightOfALoneDecimalPoint() {
+        WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
+        View row = WeighInsListTest.row("171.0 lbs");
+        row.findViewById(R.id.txtEdit).performClick();
+        Activity form = (Activity) row.getContext();
+        AppTestSupport.waitFor(() -> form.findViewById(R.id.tvCreateWeight) != null, 5000);
+        ((EditText) form.findViewById(R.id.etWeight)).setText(".");
+        tapAgain(form.findViewById(R.id.tvCreateWeight));
+        assertTrue(form.findViewById(R.id.tvWeightError).isShown());
+        assertTrue(DB.get("weighins", 7).get("weight").getAsDouble() == 171.0);
+    }
+
+    @Test
     public void failedEditIsReported() {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
         View row = WeighInsListTest.row("224.0 lbs");
