@@ -125,6 +125,20 @@ public class WeighInRulesTest {
     }
 
     @Test
+    public void videoFormMarksAWeightOfALoneDecimalPoint() throws Exception {
+        WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
+        WeighinVideoActivity recorder = VideoWeighInTest.recordVideo("video-bytes".getBytes());
+        ((EditText) recorder.findViewById(R.id.etWeight)).setText(".");
+        if (recorder.findViewById(R.id.etHeightFt).isShown()) {
+            ((EditText) recorder.findViewById(R.id.etHeightFt)).setText("5");
+            ((EditText) recorder.findViewById(R.id.etHeightIn)).setText("11");
+        }
+        tapAgain(recorder.findViewById(R.id.tvCreateWeight));
+        assertTrue(recorder.findViewById(R.id.tvWeightError).isShown());
+        assertTrue(DB.all("video_submissions").isEmpty());
+    }
+
+    @Test
     public void sharingNeedsAPhoto() {
         WeighInsListTest.logIn("coach@example.com", "Coaching2024!");
         FragmentsHolderActivity list = WeighInsListTest.open(FragmentsHolderActivity.ProfileFragments.WEIGHIN_FRAGMENT);
