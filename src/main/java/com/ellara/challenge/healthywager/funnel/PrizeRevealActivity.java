@@ -2,7 +2,6 @@ package com.ellara.challenge.healthywager.funnel;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -24,6 +23,7 @@ import com.ellara.payments.bmt.BuyMoreTimeInfo;
 import com.ellara.utils.activity.BaseActivity;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.PopupUtils;
+import com.ellara.utils.helpers.WebViewUtils;
 import com.ellara.utils.view.ConfirmationDialog;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.weighins.models.WeightUnitType;
@@ -307,9 +307,7 @@ public class PrizeRevealActivity extends BaseActivity
   }
 
   private void openExternalWeb(String url) {
-    Intent intent = new Intent(Intent.ACTION_VIEW);
-    intent.setData(Uri.parse(url));
-    startActivity(intent);
+    WebViewUtils.openWebLink(this, url);
   }
 
   /**
