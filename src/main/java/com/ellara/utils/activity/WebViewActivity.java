@@ -2,9 +2,7 @@ package com.ellara.utils.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -109,7 +107,7 @@ public class WebViewActivity extends FragmentActivity {
                 final WebView.HitTestResult str = view.getHitTestResult();
                 String sourceUrl = str.getExtra();
                 if (TextUtils.isEmpty(sourceUrl)) return false;
-                view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(sourceUrl)));
+                WebViewUtils.openWebLink(view.getContext(), sourceUrl);
                 return false;
             }
         });
