@@ -27,6 +27,7 @@ import com.otaliastudios.cameraview.controls.Mode;
 import com.jaltatec.cropiwa.util.CropIwaUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -121,7 +122,9 @@ public class CameraPickerActivity extends BaseActivity {
             // Quality 100 is the highest JPEG setting. The file is fully written and closed before
             // it is handed to the crop screen.
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw new IOException("JPEG compression failed");
+                }
             } finally {
                 CropIwaUtils.closeSilently(out);
             }
