@@ -17,6 +17,7 @@ import com.ellara.utils.helpers.CrashReportHelper;
 import com.jaltatec.cropiwa.util.CropIwaUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -64,8 +65,9 @@ public class GalleryViewModel extends AndroidViewModel {
             // Create a file to write bitmap data
             Uri photoOutput = getPhotoOutput();
             OutputStream out = getApplication().getContentResolver().openOutputStream(photoOutput);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
             CropIwaUtils.closeSilently(out);
+            if (!written) throw new IOException("JPEG compression failed");
             // LiveData.setValue must run on the main thread, so this method must be called there.
             cameraImagePath.setValue(photoOutput.getPath());
             picker.onImagePicked(photoOutput.getPath());
