@@ -1,6 +1,7 @@
 package com.ellara.challenge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,5 +75,19 @@ public class JoinPageTest {
         ShadowWebView page = shadowOf((WebView) landing.findViewById(R.id.webview));
         AppTestSupport.waitFor(() -> page.getLastLoadedUrl() != null, 15000);
         assertEquals(AppTestSupport.server().getBaseUrl() + "lp/2/", page.getLastLoadedUrl());
+    }
+
+    /** C4: a mail link on the join page, on a device with no mail app, is ignored and the page stays open. */
+    @Test
+    public void mailLinkWithoutAMailAppKeepsThePage() throws Exception {
+        Screens.mainScreen("alice@example.com", "Walking2024!");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ellara.com/?open_landing_page&landing_page_id=2"));
+        Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+        Activity landing = AppTestSupport.startNext();
+        WebView web = landing.findViewById(R.id.webview);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:help@company.example"));
+        assertFalse(landing.isFinishing());
     }
 }
