@@ -65,9 +65,13 @@ public class GalleryViewModel extends AndroidViewModel {
             // Create a file to write bitmap data
             Uri photoOutput = getPhotoOutput();
             OutputStream out = getApplication().getContentResolver().openOutputStream(photoOutput);
-            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            CropIwaUtils.closeSilently(out);
-            if (!written) throw new IOException("JPEG compression failed");
+            try {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw new IOException("JPEG compression failed");
+                }
+            } finally {
+                CropIwaUtils.closeSilently(out);
+            }
             // LiveData.setValue must run on the main thread, so this method must be called there.
             cameraImagePath.setValue(photoOutput.getPath());
             picker.onImagePicked(photoOutput.getPath());
