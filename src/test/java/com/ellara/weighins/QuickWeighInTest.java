@@ -52,6 +52,15 @@ public class QuickWeighInTest {
     }
 
     @Test
+    public void aWeightWithADecimalCommaIsSaved() {
+        View banner = openBanner("coach@example.com", "Coaching2024!");
+        ((EditText) banner.findViewById(R.id.weighinNewValue)).setText("155,5");
+        banner.findViewById(R.id.weighinAddNew).performClick();
+        AppTestSupport.waitFor(() -> AppTestSupport.server().getStore().first("weighins",
+                w -> w.get("user_id").getAsLong() == 5 && w.get("weight").getAsDouble() == 155.5) != null, 15000);
+    }
+
+    @Test
     public void usePreviousSavesTheLastWeightAgainAndAnEmptyValueIsRefused() {
         View banner = openBanner("alice@example.com", "Walking2024!");
         EditText value = banner.findViewById(R.id.weighinNewValue);
