@@ -64,7 +64,7 @@ public class ParticipantTeamMemberStats {
         if ( TextUtils.isEmpty( name ) ) {
             return "";
         } else {
-            return name.trim().contains( " " ) ? name.substring( 0, name.indexOf( " " ) ) :
+            return name.trim().contains( " " ) ? name.trim().substring( 0, name.trim().indexOf( " " ) ) :
                     name;
         }
     }
