@@ -178,6 +178,9 @@ public abstract class ProfileBaseFragment extends BaseFragment {
      */
     protected final Teammate getSelectedTeamMate() {
         // Null when the current teammate id has no match in the user's teammates list.
+        if (getUserDetails().getTeammatesList() == null) {
+            return null;
+        }
         return getUserDetails().getTeammatesList().findById(getUserDetails().getTeammateId());
     }
 
