@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.provider.Settings;
 import android.widget.EditText;
 
@@ -41,7 +42,7 @@ public class EnableNotificationsTest {
         settings.activityInfo = new android.content.pm.ActivityInfo();
         settings.activityInfo.packageName = "com.android.settings";
         settings.activityInfo.name = "com.android.settings.AppDetails";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS), settings);
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.getPackageName(), null)), settings);
     }
 
     private static void logIn() {
@@ -63,6 +64,7 @@ public class EnableNotificationsTest {
         Screens.tapInDialog("Enable");
         Intent settings = shadowOf(app).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:com.ellara", settings.getDataString());
         assertEquals("com.ellara", settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
     }
 
