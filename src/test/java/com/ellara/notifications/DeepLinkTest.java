@@ -46,6 +46,14 @@ public class DeepLinkTest {
         AppTestSupport.waitFor(() -> AppTestSupport.visibleText(directory.getWindow().getDecorView()).contains("HealthyWager"), 15000);
     }
 
+    /** A campaign link whose text holds an encoded percent sign ("50%25off") still opens its screen. */
+    @Test
+    public void linkWithAnEncodedPercentSignOpensItsScreen() {
+        ChatTest.signInWithChallenges("alice@example.com", "Walking2024!");
+        open("https://www.ellara.com/challenges/directory/?utm_campaign=50%25off");
+        assertEquals(ChallengeDirectoryActivity.class.getName(), Screens.nextScreen());
+    }
+
     @Test
     public void appSchemeLinkIsReadAsAWebLink() {
         ChatTest.signInWithChallenges("alice@example.com", "Walking2024!");
