@@ -27,6 +27,7 @@ import com.ellara.utils.view.PicturesModalBottomSheet
 import com.ellara.utils.webservices.Resource
 import com.ellara.utils.webservices.WebserviceUtils
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import dagger.android.AndroidInjection
 import java.util.Calendar
 import java.util.Locale
@@ -52,6 +53,7 @@ class ProfileSettingsActivity : BaseActivity(), DatePickerDialog.OnDateSetListen
     private var imagePath: String? = null
     private var binding: ActivityProfileSettingsBinding? = null
     private var birthDate: String? = null
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are set before any restored
@@ -277,9 +279,12 @@ class ProfileSettingsActivity : BaseActivity(), DatePickerDialog.OnDateSetListen
     private fun setUpInboxCount() {
         // Updates the count once now, then again each time the in-app manager reports a change.
         onNewInboxMessages()
-        IterableApi.getInstance().inAppManager.addListener {
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().inAppManager.addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
