@@ -22,6 +22,7 @@ import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.helpers.HealthyWagerHelper
 import com.ellara.utils.navigation.Navigator
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -33,6 +34,7 @@ class TeammateProfileActivity : BaseActivity(), ReferralOpener {
     var userDetails: UserDetails? = null
 
     private var mainMenu: MainMenu? = null
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so userDetails is already set when the pager
@@ -139,9 +141,12 @@ class TeammateProfileActivity : BaseActivity(), ReferralOpener {
         onNewInboxMessages()
         val api = IterableApi.getInstance()
         val inAppManager = api.inAppManager
-        inAppManager.addListener {
-            onNewInboxMessages()
-        }
+        inAppManager.addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
