@@ -12,11 +12,13 @@ import com.ellara.utils.helpers.WebViewUtils
 import com.ellara.utils.view.PopupBuilder
 import com.ellara.utils.webservices.Resource
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 
 class NotificationPreferenceActivity : BaseActivity() {
     private var binding: ActivityNotificationPreferenceBinding? = null
     private var notificationRepository: NotificationRepository? = null
     private var preferences: NotificationPreferences? = null
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
     override fun onCreate(savedInstanceState: Bundle?) {
         notificationRepository = NotificationRepository()
         super.onCreate(savedInstanceState)
@@ -102,7 +104,12 @@ class NotificationPreferenceActivity : BaseActivity() {
     private fun setUpInboxCount() {
         onNewInboxMessages()
         // The count is set once now and again on each change to the in-app messages.
-        IterableApi.getInstance().inAppManager.addListener { onNewInboxMessages() }
+        IterableApi.getInstance().inAppManager.addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages() {
