@@ -30,6 +30,7 @@ import com.ellara.utils.helpers.WebViewUtils
 import com.ellara.utils.webservices.Resource
 import com.ellara.winner.WinnerCashOutRepository
 import com.iterable.iterableapi.IterableApi
+import com.iterable.iterableapi.IterableInAppManager
 
 import dagger.android.AndroidInjection
 
@@ -48,6 +49,7 @@ class EllaRaPointManagementActivity : BaseActivity() {
 
     private var binding: ActivityHwPointMgmntBinding? = null
     private var adapter: BalanceDetailsAdapter? = null
+    private val inboxListener = IterableInAppManager.Listener { onNewInboxMessages() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so the injected fields are already set while the
@@ -237,9 +239,12 @@ class EllaRaPointManagementActivity : BaseActivity() {
 
         // The count is set once right away, then refreshed whenever the in-app manager notifies
         // this listener.
-        IterableApi.getInstance().inAppManager.addListener {
-            onNewInboxMessages()
-        }
+        IterableApi.getInstance().inAppManager.addListener(inboxListener)
+    }
+
+    override fun onDestroy() {
+        IterableApi.getInstance().inAppManager.removeListener(inboxListener)
+        super.onDestroy()
     }
 
     private fun onNewInboxMessages(){
