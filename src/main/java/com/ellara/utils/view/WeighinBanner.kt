@@ -99,7 +99,7 @@ class WeighinBanner @JvmOverloads constructor(
                 // The range limits are 50–999 for pounds and 23–453 for kilograms. Leading and
                 // trailing '.' or ',' are stripped and ',' is read as '.', both for this check and
                 // for the save below, so "150." is checked as 150.
-                if (TextUtils.isEmpty(weighinNewValue.text.toString().trim())) {
+                if (TextUtils.isEmpty(weighinNewValue.text.toString().trim().trim('.', ','))) {
                     // show error if empty
                     weighinNewValue.error =
                         resources.getString(com.ellara.R.string.enter_weight_error)
