@@ -67,6 +67,9 @@ public class QuickWeighInTest {
         value.setText("");
         banner.findViewById(R.id.weighinAddNew).performClick();
         assertEquals("Please enter your weight.", String.valueOf(value.getError()));
+        value.setText(".");
+        banner.findViewById(R.id.weighinAddNew).performClick();
+        assertEquals("Please enter your weight.", String.valueOf(value.getError()));
 
         AppTestSupport.waitFor(() -> ((TextView) banner.findViewById(R.id.weighinPreviousValue)).getText().toString().startsWith("191.5"), 15000);
         banner.findViewById(R.id.weighinUsePrevious).performClick();
