@@ -108,7 +108,7 @@ public final class Screens {
         for (long id : declinedReuseForTeammates) {
             ReuseWeighInDialogFragment.setShownDialog(RuntimeEnvironment.getApplication(), id);
         }
-        // ... and has seen the contact-connect offer (F4) already.
+        // ... and has seen the contact-connect offer already.
         AppTestSupport.server().getStore().firstBy("users", "email", email).addProperty("contact_connect_shown", true);
         ActivityController<LoginActivity> login = AppTestSupport.signIn(email, password);
         Activity main = next();
