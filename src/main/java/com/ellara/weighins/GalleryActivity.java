@@ -15,6 +15,7 @@ import com.ellara.R;
 import com.ellara.auth.UserDetails;
 import com.ellara.databinding.ActivityCustomGalleryBinding;
 import com.ellara.utils.activity.BaseActivity;
+import com.ellara.utils.helpers.Constants;
 import com.ellara.utils.helpers.ContextUtils;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.ImageLoaderUtil;
@@ -343,7 +344,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
         MarshMallowPermission marshMallowPermission = new MarshMallowPermission(GalleryActivity.this);
         if (!marshMallowPermission.checkPermissionForExternalStorage()) {
             // This request code must match the one checked in onRequestPermissionsResult.
-            marshMallowPermission.requestPermissionForExternalStorage(88);
+            marshMallowPermission.requestPermissionForExternalStorage(Constants.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE);
             isPermission = false;
         }
         return isPermission;
@@ -352,7 +353,7 @@ public class GalleryActivity extends BaseActivity implements View.OnClickListene
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 88) {
+        if (requestCode == Constants.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 shareImage();
             } else if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {

@@ -27,6 +27,7 @@ import com.ellara.R;
 import com.ellara.auth.UserDetails;
 import com.ellara.databinding.ActivityWeighinsImageShareBinding;
 import com.ellara.utils.activity.BaseActivity;
+import com.ellara.utils.helpers.Constants;
 import com.ellara.utils.helpers.ContextUtils;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.HealthyWagerHelper;
@@ -238,7 +239,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         // Request codes match those passed in onClick: 86 is the everyone feed, 87 the team feed
         // and 85 the system share sheet. A denial or an empty result does nothing.
         switch (requestCode) {
-            case 86: {
+            case Constants.EXTERNAL_STORAGE_SHARE_EVERYONE: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     handlellEveryOneClick();
@@ -246,7 +247,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
             }
             break;
 
-            case 87: {
+            case Constants.EXTERNAL_STORAGE_SHARE_TEAMFEED: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     handleTeamFeedClick();
@@ -254,7 +255,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
             }
             break;
 
-            case 85: {
+            case Constants.EXTERNAL_STORAGE_SHARE_MORE: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     handlellMoreClick();
@@ -264,7 +265,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
 
             // Grant does nothing here. On a denial with a rationale available, the next
             // permanent-denial result is kept from showing the settings dialog.
-            case 88: {
+            case Constants.EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
@@ -328,7 +329,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                         // into the shared image.
                         binding.editShareText.setCursorVisible(false);
                     }
-                    if (permissionCheckForExternalStorage(86)) {
+                    if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_EVERYONE)) {
                         handlellEveryOneClick();
                     }
 
@@ -336,7 +337,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                     if (binding.chkbxCustomMessage.isChecked()) {
                         binding.editShareText.setCursorVisible(false);
                     }
-                    if (permissionCheckForExternalStorage(86)) {
+                    if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_EVERYONE)) {
                         handlellEveryOneClick();
                     }
                 } else {
@@ -349,7 +350,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                     if (binding.chkbxCustomMessage.isChecked()) {
                         binding.editShareText.setCursorVisible(false);
                     }
-                    if (permissionCheckForExternalStorage(87)) {
+                    if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_TEAMFEED)) {
                         handleTeamFeedClick();
                     }
                 } else {
@@ -367,7 +368,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                 if (binding.chkbxCustomMessage.isChecked()) {
                     binding.editShareText.setCursorVisible(false);
                 }
-                if (permissionCheckForExternalStorage(85)) {
+                if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_MORE)) {
                     handlellMoreClick();
                 }
                 break;

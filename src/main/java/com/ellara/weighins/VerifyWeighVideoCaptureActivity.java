@@ -34,6 +34,7 @@ import com.ellara.utils.activity.BaseActivity;
 import com.ellara.utils.camera.CameraImpl;
 import com.ellara.utils.camera.CameraPreview;
 import com.ellara.utils.decoration.CirclePagerIndicatorDecoration;
+import com.ellara.utils.helpers.Constants;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.RecyclerViewScrollController;
 import com.ellara.utils.view.AppTextView;
@@ -497,13 +498,13 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
                 || record != PackageManager.PERMISSION_GRANTED
                 || permissionRc != PackageManager.PERMISSION_GRANTED) {
             if (readPermission != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 201);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, Constants.REQUEST_CODE_READ_STORAGE);
             } else if (storePermission != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{WRITE_EXTERNAL_STORAGE}, 202);
+                ActivityCompat.requestPermissions(this, new String[]{WRITE_EXTERNAL_STORAGE}, Constants.REQUEST_CODE_WRITE_STORAGE);
             } else if (record != PackageManager.PERMISSION_GRANTED) {
-                ActivityCompat.requestPermissions(this, new String[]{RECORD_AUDIO}, 203);
+                ActivityCompat.requestPermissions(this, new String[]{RECORD_AUDIO}, Constants.REQUEST_CODE_RECORD_AUDIO);
             } else {
-                ActivityCompat.requestPermissions(this, new String[]{CAMERA}, 204);
+                ActivityCompat.requestPermissions(this, new String[]{CAMERA}, Constants.REQUEST_CODE_CAMERA);
             }
         }
     }
@@ -512,10 +513,10 @@ public class VerifyWeighVideoCaptureActivity extends BaseActivity implements Vie
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         switch (requestCode) {
-            case 201:
-            case 202:
-            case 203:
-            case 204:
+            case Constants.REQUEST_CODE_READ_STORAGE:
+            case Constants.REQUEST_CODE_WRITE_STORAGE:
+            case Constants.REQUEST_CODE_RECORD_AUDIO:
+            case Constants.REQUEST_CODE_CAMERA:
                 // Any denial, or an empty result from a cancelled dialog, closes the screen.
                 if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                     finish();
