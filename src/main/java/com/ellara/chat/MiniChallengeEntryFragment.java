@@ -23,6 +23,7 @@ import com.ellara.R;
 import com.ellara.utils.activity.HeaderController;
 import com.ellara.utils.fragment.BaseFragment;
 import com.ellara.utils.fragment.WebViewFragmentRules;
+import com.ellara.utils.helpers.Constants;
 import com.ellara.utils.helpers.CrashReportHelper;
 import com.ellara.utils.helpers.DateUtils;
 import com.ellara.utils.helpers.ImageLoaderUtil;
@@ -100,7 +101,7 @@ public class MiniChallengeEntryFragment extends BaseFragment implements View.OnC
                         imagePath = data.getStringExtra("imagePath");
                         if (imagePath != null) {
                             bitmap = ImageUtils.getResizeImage(getActivity(), ScalingUtilities.ScalingLogic.FIT, true
-                                    , imagePath, 2);
+                                    , imagePath, Constants.IMAGE_COMMENT);
                             onBitmapSelected();
                         }
                     }

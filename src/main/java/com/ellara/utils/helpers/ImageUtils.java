@@ -59,22 +59,22 @@ public class ImageUtils {
 
             int targetW;
             int targetH;
-            if (imageType == 1) {
-                targetW = 160;
-                targetH = 160;
-            } else if (imageType == 2) {
-                targetW = 480;
-                targetH = 290;
+            if (imageType == Constants.IMAGE_PROFILE) {
+                targetW = Constants.PROFILE_IMAGE;
+                targetH = Constants.PROFILE_IMAGE;
+            } else if (imageType == Constants.IMAGE_COMMENT) {
+                targetW = Constants.COMMENT_IMAGE_WIDTH_SIZE;
+                targetH = Constants.COMMENT_IMAGE_HEIGHT_SIZE;
             } else {
                 // For other image types, the shorter side is set to 600 and the aspect ratio is
                 // kept. For example, 4000x3000 gives targetW = 4000*600/3000 = 800 and targetH =
                 // 600.
                 if (bmOptions.outWidth > bmOptions.outHeight) {
-                    targetW = (bmOptions.outWidth * 600) / bmOptions.outHeight;
-                    targetH = 600;
+                    targetW = (bmOptions.outWidth * Constants.POST_IMAGE_SIZE) / bmOptions.outHeight;
+                    targetH = Constants.POST_IMAGE_SIZE;
                 } else {
-                    targetH = (bmOptions.outHeight * 600) / bmOptions.outWidth;
-                    targetW = 600;
+                    targetH = (bmOptions.outHeight * Constants.POST_IMAGE_SIZE) / bmOptions.outWidth;
+                    targetW = Constants.POST_IMAGE_SIZE;
                 }
             }
             // An image smaller than the target on both sides is decoded at full size without
