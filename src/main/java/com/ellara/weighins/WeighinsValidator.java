@@ -3,6 +3,7 @@ package com.ellara.weighins;
 import android.content.Context;
 
 import com.ellara.R;
+import com.ellara.utils.Constants;
 import com.ellara.weighins.models.WeightUnitType;
 
 import javax.inject.Inject;
@@ -105,11 +106,11 @@ public class WeighinsValidator {
 	}
 
 	private int getMaxWeight(WeightUnitType weightUnitType) {
-		return weightUnitType == WeightUnitType.LBS ? 999 : VALID_WEIGHT_KGS_MAX;
+		return weightUnitType == WeightUnitType.LBS ? Constants.VALID_WEIGHT_LBS_MAX : VALID_WEIGHT_KGS_MAX;
 	}
 
 	private int getMinWeight(WeightUnitType weightUnitType) {
-		return weightUnitType == WeightUnitType.LBS ? 50 : VALID_WEIGHT_KGS_MIN;
+		return weightUnitType == WeightUnitType.LBS ? Constants.VALID_WEIGHT_LBS_MIN : VALID_WEIGHT_KGS_MIN;
 	}
 
 	private int getMaxHeightBig(WeightUnitType weightUnitType) {

@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView
 import com.ellara.R
 import com.ellara.databinding.DialogWeighinClosedBinding
 import com.ellara.databinding.DialogWeighinOpenedBinding
+import com.ellara.utils.Constants
 import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.helpers.PopupUtils
 import com.ellara.utils.to2Decimals
@@ -104,25 +105,25 @@ class WeighinBanner @JvmOverloads constructor(
                     weighinNewValue.error =
                         resources.getString(com.ellara.R.string.enter_weight_error)
                 } else if (unitType == WeightUnitType.LBS && (weighinNewValue.text.toString()
-                        .trim('.', ',').replace(',', '.').toDouble() < 50 || weighinNewValue.text.toString().trim(
+                        .trim('.', ',').replace(',', '.').toDouble() < Constants.VALID_WEIGHT_LBS_MIN || weighinNewValue.text.toString().trim(
                         '.',
                         ','
-                    ).replace(',', '.').toDouble() > 999)
+                    ).replace(',', '.').toDouble() > Constants.VALID_WEIGHT_LBS_MAX)
                 ) {
                     // range check
                     weighinNewValue.error = resources.getString(
-                        com.ellara.R.string.invalid_weight_range_error, 50, 999,
+                        com.ellara.R.string.invalid_weight_range_error, Constants.VALID_WEIGHT_LBS_MIN, Constants.VALID_WEIGHT_LBS_MAX,
                         resources.getString(R.string.unit_pounds_capital)
                     )
                 } else if (unitType == WeightUnitType.KGS && (weighinNewValue.text.toString()
-                        .trim('.', ',').replace(',', '.').toDouble() < 23 || weighinNewValue.text.toString().trim(
+                        .trim('.', ',').replace(',', '.').toDouble() < Constants.VALID_WEIGHT_KG_MIN || weighinNewValue.text.toString().trim(
                         '.',
                         ','
-                    ).replace(',', '.').toDouble() > 453)
+                    ).replace(',', '.').toDouble() > Constants.VALID_WEIGHT_KG_MAX)
                 ) {
                     // range check
                     weighinNewValue.error = resources.getString(
-                        com.ellara.R.string.invalid_weight_range_error, 23, 453,
+                        com.ellara.R.string.invalid_weight_range_error, Constants.VALID_WEIGHT_KG_MIN, Constants.VALID_WEIGHT_KG_MAX,
                         resources.getString(R.string.unit_kilos_capital)
                     )
                 } else {
