@@ -2,6 +2,7 @@ package com.ellara
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.ellara.utils.Constants
 import com.ellara.utils.SharedPreferenceUtils
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,9 @@ class SplashViewModel @Inject constructor(val mRepository: ConstantsRepository?,
             // A null result also passes here, and then nothing is saved. Each limit that comes
             // back null keeps its previously stored value.
             if (result?.error == null) {
-                result?.betLimits?.minBetValue?.let { sp?.saveDouble("min_bet", it) }
-                result?.betLimits?.minMonthlyBetValue?.let { sp?.saveDouble("min_monthly_bet", it) }
-                result?.betLimits?.maxMonthlyBetValue?.let { sp?.saveDouble("max_monthly_bet", it) }
+                result?.betLimits?.minBetValue?.let { sp?.saveDouble(Constants.MIN_BET_KEY, it) }
+                result?.betLimits?.minMonthlyBetValue?.let { sp?.saveDouble(Constants.MIN_MONTHLY_BET_KEY, it) }
+                result?.betLimits?.maxMonthlyBetValue?.let { sp?.saveDouble(Constants.MAX_MONTHLY_BET_KEY, it) }
             }
         }
     }
@@ -37,9 +38,9 @@ class SplashViewModel @Inject constructor(val mRepository: ConstantsRepository?,
             // A null enabled flag leaves the stored value unchanged, while an error forces it to
             // false.
             if (result?.error == null) {
-                result?.enabled?.let { sp?.saveBoolean("is_captcha_enabled", it) }
+                result?.enabled?.let { sp?.saveBoolean(Constants.IS_CAPTCHA_ENABLED, it) }
             } else {
-                sp?.saveBoolean("is_captcha_enabled", false)
+                sp?.saveBoolean(Constants.IS_CAPTCHA_ENABLED, false)
             }
         }
     }

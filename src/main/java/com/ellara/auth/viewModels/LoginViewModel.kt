@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.ellara.auth.UserDetails
 import com.ellara.auth.models.LoginInfoModel
 import com.ellara.auth.repositories.NewUserRepository
+import com.ellara.utils.Constants
 import com.ellara.utils.SharedPreferenceUtils
 import com.ellara.utils.helpers.ReCaptchaHelper
 import javax.inject.Inject
@@ -37,7 +38,7 @@ class LoginViewModel @Inject constructor(
     fun login(loginInfo: LoginInfoModel) {
         shouldShowLoading.value = true
         this.loginInfo = loginInfo
-        if (sp.getBoolean("is_captcha_enabled", false)) {
+        if (sp.getBoolean(Constants.IS_CAPTCHA_ENABLED, false)) {
             // With captcha enabled, the login request runs only from the helper's callback.
             reCaptchaHelper.verifyCaptcha(loginInfo) { this.loginWithoutCaptcha(loginInfo) }
         } else {

@@ -14,6 +14,7 @@ import com.ellara.challenge.healthywager.funnel.models.PrizeCalculationRequestMo
 import com.ellara.challenge.healthywager.funnel.repositories.PrizeCalculationRepository;
 import com.ellara.challenge.healthywager.models.Calculation;
 import com.ellara.databinding.ActivityMakeANewBetBinding;
+import com.ellara.utils.Constants;
 import com.ellara.utils.SharedPreferenceUtils;
 import com.ellara.utils.activity.BaseActivity;
 import com.ellara.utils.helpers.CrashReportHelper;
@@ -191,13 +192,13 @@ public class MakeNewBetActivity extends BaseActivity {
         } else if (!(monthGoal >= 6 && monthGoal <= 18)) {
             //check month should be between from 6 to 18 months
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_month), getString(R.string.please_enter_length_from_6_to_18_months));
-        } else if (betPerMonth < sharedPreferenceUtils.getDouble("min_monthly_bet", 5.00) || betPerMonth > sharedPreferenceUtils.getDouble("max_monthly_bet", 995.00)) {
+        } else if (betPerMonth < sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET) || betPerMonth > sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET)) {
             //monthly bet between min_amount and max amount
-            PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount), getString(R.string.amount_outside_range, currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble("min_monthly_bet", 5.00)),
-                    currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble("max_monthly_bet", 995.00))));
+            PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount), getString(R.string.amount_outside_range, currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET)),
+                    currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET))));
         } else if (!isValidAmount()) {
             //Total bet (monthly bet * month goal) should reach the minimum bet
-            PopupUtils.showErrorDialog(this, getString(R.string.increase_your_bet), getString(R.string.increase_bet_description, currency.formatPriceNoDecimals(sharedPreferenceUtils.getDouble("min_bet", 200.00))));
+            PopupUtils.showErrorDialog(this, getString(R.string.increase_your_bet), getString(R.string.increase_bet_description, currency.formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MIN_BET_KEY, Constants.DEFAULT_MIN_TOTAL_BET))));
         } else if (!isValidGoal(weight, weightGoal)) {
             binding.errorMsg.setVisibility(View.VISIBLE);
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_goal), getString(R.string.your_goal_must_be_at_least_10_of_your_body_wweight));
@@ -211,7 +212,7 @@ public class MakeNewBetActivity extends BaseActivity {
         try {
             // Only the whole-unit part of the monthly bet counts. For example, 6 months at 33.90
             // gives 6 * 33 = 198, which fails the default 200 minimum.
-            return (monthGoal * (long) betPerMonth.intValue() >= sharedPreferenceUtils.getDouble("min_bet", 200.00));
+            return (monthGoal * (long) betPerMonth.intValue() >= sharedPreferenceUtils.getDouble(Constants.MIN_BET_KEY, Constants.DEFAULT_MIN_TOTAL_BET));
 
         } catch (NumberFormatException e) {
             CrashReportHelper.getInstance().log(e);

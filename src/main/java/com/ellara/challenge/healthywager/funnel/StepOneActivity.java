@@ -23,6 +23,7 @@ import com.ellara.challenge.healthywager.funnel.viewmodels.PrizeRevealViewModel;
 import com.ellara.challenge.healthywager.funnel.viewmodels.PromosViewModel;
 import com.ellara.challenge.healthywager.funnel.viewmodels.StepOneViewModel;
 import com.ellara.databinding.ActivityStepOneBinding;
+import com.ellara.utils.Constants;
 import com.ellara.utils.SharedPreferenceUtils;
 import com.ellara.utils.activity.BaseActivity;
 import com.ellara.utils.helpers.Currency;
@@ -278,18 +279,18 @@ public class StepOneActivity extends BaseActivity {
     private void checkCondition() {
         Double weightGoal = getWeightLossGoal();
         if (weightGoal == null
-                || betPerMonth < sharedPreferenceUtils.getDouble("min_monthly_bet", 5.00f)
-                || betPerMonth > sharedPreferenceUtils.getDouble("max_monthly_bet", 995.00f)) {
+                || betPerMonth < sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET)
+                || betPerMonth > sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET)) {
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount),
                     getString(R.string.amount_outside_range,
-                            binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble("min_monthly_bet", 5.00f)),
-                            binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble("max_monthly_bet", 995.00f))
+                            binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET)),
+                            binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET))
                     ));
         } else if (weightGoal <= 1) {
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount), getString(R.string.please_increase_your_goal));
         } else if (!isValidAmount()) {
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount),
-                    getString(R.string.increase_bet_description, binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble("min_bet", 200.00))));
+                    getString(R.string.increase_bet_description, binding.getCurrency().formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MIN_BET_KEY, Constants.DEFAULT_MIN_TOTAL_BET))));
         } else { // Woohoo! Go to FunnelActivity
             fromHere().to(FunnelActivity.class)
                     .withParameters(new HealthyWagerBundleBuilder()
@@ -308,7 +309,7 @@ public class StepOneActivity extends BaseActivity {
      * 450, which passes the default minimum of 200. 20 a month for 6 months is 120, which fails.
      */
     private boolean isValidAmount() {
-        return betPerMonth * monthGoal >= sharedPreferenceUtils.getDouble("min_bet", 200.00);
+        return betPerMonth * monthGoal >= sharedPreferenceUtils.getDouble(Constants.MIN_BET_KEY, Constants.DEFAULT_MIN_TOTAL_BET);
     }
 
     /**
