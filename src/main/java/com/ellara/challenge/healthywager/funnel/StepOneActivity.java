@@ -64,8 +64,8 @@ public class StepOneActivity extends BaseActivity {
     private ActivityStepOneBinding binding;
 
     private LiveData<Resource<PrizeRangeData>> lastPriceRange;
-    private int monthGoal = 9;
-    private int betPerMonth = 50;
+    private int monthGoal = Constants.DEFAULT_LENGTH_IN_MONTHS;
+    private int betPerMonth = Constants.DEFAULT_BET_PER_MONTH;
     private String lastVisitedId = "";
 
     @Inject
@@ -319,11 +319,11 @@ public class StepOneActivity extends BaseActivity {
     private void setUpLbsWheelView() {
         binding.wvMnth.setMinValue(6);
         binding.wvMnth.setMaxValue(18);
-        binding.wvMnth.setValue(9);
+        binding.wvMnth.setValue(Constants.DEFAULT_LENGTH_IN_MONTHS);
 
         binding.wvAmount.setMinValue(0);
         binding.wvAmount.setMaxValue(995);
-        binding.wvAmount.setValue(50);
+        binding.wvAmount.setValue(Constants.DEFAULT_BET_PER_MONTH);
 
         // The value listeners only store the choice. Range requests wait for the scroll listeners
         // below.

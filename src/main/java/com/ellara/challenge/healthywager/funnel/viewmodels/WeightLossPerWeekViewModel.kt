@@ -6,6 +6,7 @@ import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
 import com.ellara.BR
 import com.ellara.R
+import com.ellara.utils.Constants
 import com.ellara.utils.ObservableViewModel
 import com.ellara.utils.StringConverter
 import com.ellara.utils.helpers.CrashReportHelper
@@ -25,7 +26,7 @@ class WeightLossPerWeekViewModel(application: Application) : ObservableViewModel
      * The number of months the user wants to participate for.
      */
     @get:Bindable("length")
-    var length: Int? = 9
+    var length: Int? = Constants.DEFAULT_LENGTH_IN_MONTHS
         set(value) {
             // A null length becomes 1, which is outside MIN_LENGTH..MAX_LENGTH and so always gets
             // the range warning.
@@ -54,7 +55,7 @@ class WeightLossPerWeekViewModel(application: Application) : ObservableViewModel
     var currentWeight: Double = 150.0
         private set
 
-    private var betPerMonth = 50
+    private var betPerMonth = Constants.DEFAULT_BET_PER_MONTH
 
     /**
      *  The warning message to display, if any.
