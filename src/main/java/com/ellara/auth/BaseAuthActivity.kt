@@ -26,6 +26,7 @@ import com.ellara.support.SupportFriend
 import com.ellara.team.CreateTeamOptionActivity
 import com.ellara.teammate.TeammateBannerFragment
 import com.ellara.teammate.viewmodels.TeammateViewModel
+import com.ellara.utils.Constants
 import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.cleanLoginAttempts
 import com.ellara.utils.fragment.ConfirmationDialogFragment
@@ -74,7 +75,7 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
      * Holds the failed-login attempt count that is saved on error and cleared after a successful
      * parse.
      */
-    private val sp: SharedPreferences = BaseApplication.getInstance().getSharedPreferences("sp", Context.MODE_PRIVATE)
+    private val sp: SharedPreferences = BaseApplication.getInstance().getSharedPreferences(Constants.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
 
     protected abstract val repository: UserRepository
     protected abstract fun trackAuth()

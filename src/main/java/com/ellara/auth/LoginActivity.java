@@ -21,6 +21,7 @@ import com.ellara.auth.viewModels.LoginViewModel;
 import com.ellara.challenge.directory.ChallengeDirectoryActivity;
 import com.ellara.databinding.ActivityLoginBinding;
 import com.ellara.notifications.EnableNotificationsDialog;
+import com.ellara.utils.Constants;
 import com.ellara.utils.ExtensionsKt;
 import com.ellara.utils.SharedPreferenceUtilsKt;
 import com.ellara.utils.helpers.CrashReportHelper;
@@ -56,7 +57,7 @@ public class LoginActivity extends BaseAuthActivity {
      * Read during field initialisation, so BaseApplication must already exist when this activity
      * is constructed.
      */
-    private final SharedPreferences sp = BaseApplication.getInstance().getSharedPreferences("sp", Context.MODE_PRIVATE);
+    private final SharedPreferences sp = BaseApplication.getInstance().getSharedPreferences(Constants.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE);
 
     @Inject
     public UserDetails userDetails;

@@ -3,6 +3,7 @@ package com.ellara.utils.injection
 import android.app.Application
 import android.content.Context
 
+import com.ellara.utils.Constants
 import com.ellara.utils.SharedPreferenceUtils
 
 import dagger.Module
@@ -18,7 +19,7 @@ class SharedPreferencesModule {
   fun provideSharedPreferences(application: Application): SharedPreferenceUtils {
     // Changing the file name "sp" points at a new, empty file and leaves stored values behind;
     // MODE_PRIVATE keeps the file readable only by this app.
-    val sharedPreferences = application.getSharedPreferences("sp", Context.MODE_PRIVATE)
+    val sharedPreferences = application.getSharedPreferences(Constants.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
     return SharedPreferenceUtils(sharedPreferences)
   }
 }

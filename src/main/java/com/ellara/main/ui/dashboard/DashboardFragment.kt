@@ -32,6 +32,7 @@ import com.ellara.organization.OrganizationQuestionActivity
 import com.ellara.profile.ProfileBannerFragment
 import com.ellara.teammate.TeammateProfileActivity
 import com.ellara.teammate.models.Teammate
+import com.ellara.utils.Constants
 import com.ellara.utils.activity.BaseActivity
 import com.ellara.utils.activity.HeaderController
 import com.ellara.utils.fragment.BaseFragment
@@ -221,7 +222,7 @@ class DashboardFragment : BaseFragment(), UserChallengeOpener {
      * both are skipped.
      */
     private fun getPreferences(): SharedPreferences? {
-        return context?.getSharedPreferences("sp", Context.MODE_PRIVATE)
+        return context?.getSharedPreferences(Constants.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
     }
 
     private fun setUpBanner() {
