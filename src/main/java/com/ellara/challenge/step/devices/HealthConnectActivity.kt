@@ -11,6 +11,7 @@ import com.ellara.R
 import com.ellara.challenge.step.DeviceAuthenticateActivity
 import com.ellara.challenge.step.devices.viewmodels.HealthConnectViewModel
 import com.ellara.challenge.step.models.StepCount
+import com.ellara.utils.Constants
 import com.ellara.utils.helpers.CrashReportHelper
 import com.ellara.utils.view.PopupBuilder
 import com.ellara.utils.webservices.Resource
@@ -23,7 +24,7 @@ class HealthConnectActivity : DeviceAuthenticateActivity() {
     @set:Inject
     var viewModel: HealthConnectViewModel? = null
 
-    private val healthConnectId = "com.google.android.apps.healthdata"
+    private val healthConnectId = Constants.HEALTH_CONNECT_BUNDLE_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

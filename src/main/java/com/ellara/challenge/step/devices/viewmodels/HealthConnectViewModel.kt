@@ -17,6 +17,7 @@ import androidx.lifecycle.viewModelScope
 import com.ellara.BaseApplication
 import com.ellara.auth.UserDetails
 import com.ellara.challenge.step.models.StepCount
+import com.ellara.utils.Constants
 import com.ellara.utils.helpers.CrashReportHelper
 import com.ellara.utils.webservices.Resource
 import java.time.LocalDate
@@ -127,7 +128,7 @@ class HealthConnectViewModel @Inject constructor(
         // Without an activity the package check is skipped, and only the SDK status decides.
         if (packageManager != null) {
             isPackageAvailable =
-                isPackageInstalled("com.google.android.apps.healthdata", packageManager)
+                isPackageInstalled(Constants.HEALTH_CONNECT_BUNDLE_ID, packageManager)
         }
         return if (HealthConnectClient.getSdkStatus(application) == HealthConnectClient.SDK_AVAILABLE && isPackageAvailable) {
             val clientAvailable = isClientAvailable()
