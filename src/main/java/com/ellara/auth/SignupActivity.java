@@ -114,11 +114,11 @@ public class SignupActivity extends BaseAuthActivity {
   }
 
   private void setupServicesAgreementText() {
-    String str = getString(R.string.services_agreement_text);
-    String str1 = getString(R.string.services_agreement);
+    String agreementText = getString(R.string.services_agreement_text);
+    String agreementLinkText = getString(R.string.services_agreement);
     SpannableBuilder builder = new SpannableBuilder
-        (this, str);
-    builder.first(str1)
+        (this, agreementText);
+    builder.first(agreementLinkText)
         .boldUnderline()
         .textColor(R.color.link_color)
         .onClick(binding.servicesAgreementText, () -> WebViewUtils.openWebLink(this,

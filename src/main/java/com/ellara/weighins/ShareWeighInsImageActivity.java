@@ -242,7 +242,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
             case Constants.EXTERNAL_STORAGE_SHARE_EVERYONE: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    handlellEveryOneClick();
+                    handleEveryOneClick();
                 }
             }
             break;
@@ -258,7 +258,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
             case Constants.EXTERNAL_STORAGE_SHARE_MORE: {
 
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    handlellMoreClick();
+                    handleMoreClick();
                 }
             }
             break;
@@ -330,7 +330,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                         binding.editShareText.setCursorVisible(false);
                     }
                     if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_EVERYONE)) {
-                        handlellEveryOneClick();
+                        handleEveryOneClick();
                     }
 
                 } else if (isFilterAvailable("challengefeed")) {
@@ -338,7 +338,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                         binding.editShareText.setCursorVisible(false);
                     }
                     if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_EVERYONE)) {
-                        handlellEveryOneClick();
+                        handleEveryOneClick();
                     }
                 } else {
                     PopupUtils.showOkDialog(this, getString(R.string.filter_challenge_not_found) + userDetails.getChallengeName(), null);
@@ -369,7 +369,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
                     binding.editShareText.setCursorVisible(false);
                 }
                 if (permissionCheckForExternalStorage(Constants.EXTERNAL_STORAGE_SHARE_MORE)) {
-                    handlellMoreClick();
+                    handleMoreClick();
                 }
                 break;
 
@@ -386,13 +386,13 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         navigateToMainActivity(true);
     }
 
-    private void handlellEveryOneClick() {
+    private void handleEveryOneClick() {
         file = bitmapToFile(getBitmapFromView());
         navigateToMainActivity(false);
 
     }
 
-    private void handlellMoreClick() {
+    private void handleMoreClick() {
         Bitmap imageBitmap = getBitmapFromView();
         File imageFile = bitmapToFile(imageBitmap);
         file = imageFile;
