@@ -35,7 +35,7 @@ public class ParticipantStat {
     public TeamMemberStats toGenericStat() {
         TeamMemberStats generic = new TeamMemberStats();
 
-        generic.id = (long) 0;
+        generic.id = 0L;
         generic.title = label;
         generic.key = key;
         generic.value = value;

@@ -194,8 +194,8 @@ public class MakeNewBetActivity extends BaseActivity {
             PopupUtils.showErrorDialog(this, getString(R.string.invalid_month), getString(R.string.please_enter_length_from_6_to_18_months));
         } else if (betPerMonth < sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET) || betPerMonth > sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET)) {
             //monthly bet between min_amount and max amount
-            PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount), getString(R.string.amount_outside_range, currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET)),
-                    currency.formatPriceNoDecimals((double) sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET))));
+            PopupUtils.showErrorDialog(this, getString(R.string.invalid_amount), getString(R.string.amount_outside_range, currency.formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MIN_MONTHLY_BET_KEY, Constants.DEFAULT_MIN_MONTHLY_BET)),
+                    currency.formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MAX_MONTHLY_BET_KEY, Constants.DEFAULT_MAX_MONTHLY_BET))));
         } else if (!isValidAmount()) {
             //Total bet (monthly bet * month goal) should reach the minimum bet
             PopupUtils.showErrorDialog(this, getString(R.string.increase_your_bet), getString(R.string.increase_bet_description, currency.formatPriceNoDecimals(sharedPreferenceUtils.getDouble(Constants.MIN_BET_KEY, Constants.DEFAULT_MIN_TOTAL_BET))));
