@@ -167,10 +167,9 @@ class DeepLinkActivity : BaseAuthActivity() {
     }
 
     private fun redirectDeepLink() {
-        val deepLinkUri = uri
-        if (deepLinkUri.contains(DEEP_LINK_LANDING_PAGE)) {
+        if (uri.contains(DEEP_LINK_LANDING_PAGE)) {
             navigateLandingWebView(
-                deepLinkUri.substringAfterLast("landing_page_id=").substringBefore("&").toIntOrNull()
+                uri.substringAfterLast("landing_page_id=").substringBefore("&").toIntOrNull()
             )
         } else if (uri.contains(DEEP_LINK_PROMO_URI)) {
             if (BaseApplication.isLoggedIn()) {

@@ -61,14 +61,12 @@ public class FacebookRepository extends BaseAuthRepository {
 
     @Override
     protected String getClientId(Context context) {
-        String facebookClientId = context.getString(R.string.facebook_client_id);
-        return facebookClientId;
+        return context.getString(R.string.facebook_client_id);
     }
 
     @Override
     protected String getClientSecret(Context context) {
-        String facebookClientSecret = context.getString(R.string.facebook_client_secret);
-        return facebookClientSecret;
+        return context.getString(R.string.facebook_client_secret);
     }
 
     /**
@@ -112,8 +110,7 @@ public class FacebookRepository extends BaseAuthRepository {
             }
             // Example: {"new_password1":["Too short."]} becomes "<password label>: Too short.",
             // one line per message across all fields.
-            String joinedErrors = TextUtils.join(ATTRIBUTE_SEPARATOR, errors);
-            return joinedErrors;
+            return TextUtils.join(ATTRIBUTE_SEPARATOR, errors);
         } catch (JSONException exception) {
             CrashReportHelper.getInstance().log(exception);
             return context.getString(R.string.something_went_wrong_please_try_again_later);

@@ -33,8 +33,7 @@ public class SamsungHealthActivity extends DeviceAuthenticateActivity {
     private HealthDataStore store;
 
     public static Intent getLaunchIntent(Context context) {
-        Intent intent = new Intent(context, SamsungHealthActivity.class);
-        return intent;
+        return new Intent(context, SamsungHealthActivity.class);
     }
 
     @Override
