@@ -351,6 +351,10 @@ public class ProgressGraphFragment extends BaseFragment {
                 // string.
                 onShareProgressListener.onRequestShareProgress(getFilePath(imagePath));
 
+            } catch (IOException e) {
+                CrashReportHelper.getInstance().log(e);
+                e.printStackTrace();
+            } finally {
                 // Restores the drawing cache, logo, share buttons and bindings to their
                 // pre-capture state.
                 binding.flSharableView.setDrawingCacheEnabled(false);
@@ -361,19 +365,6 @@ public class ProgressGraphFragment extends BaseFragment {
                 binding.setShareable(initialShareable);
                 binding.setNeedsVerifiedWeighOut(initialNeedsVerifiedWeight);
                 binding.executePendingBindings();
-
-            } catch (IOException e) {
-                binding.flSharableView.setDrawingCacheEnabled(false);
-                binding.flSharableView.destroyDrawingCache();
-                binding.ivHWLogo.setVisibility(View.GONE);
-                binding.shareViews.setVisibility(View.VISIBLE);
-
-                binding.setShareable(initialShareable);
-                binding.setNeedsVerifiedWeighOut(initialNeedsVerifiedWeight);
-                binding.executePendingBindings();
-
-                CrashReportHelper.getInstance().log(e);
-                e.printStackTrace();
             }
         });
     }
@@ -402,18 +393,13 @@ public class ProgressGraphFragment extends BaseFragment {
 
                 onShareProgressListener.onRequestShareProgress(getFilePath(imagePath));
 
-                binding.paidShareView.setDrawingCacheEnabled(false);
-                binding.paidShareView.destroyDrawingCache();
-                binding.paidShareView.setVisibility(View.GONE);
-                binding.viewCapture.setVisibility(View.GONE);
-
             } catch (IOException e) {
+                CrashReportHelper.getInstance().log(e);
+            } finally {
                 binding.paidShareView.setDrawingCacheEnabled(false);
                 binding.paidShareView.destroyDrawingCache();
                 binding.paidShareView.setVisibility(View.GONE);
                 binding.viewCapture.setVisibility(View.GONE);
-
-                CrashReportHelper.getInstance().log(e);
             }
         });
     }
