@@ -101,7 +101,7 @@ public class FriendStatsFragment extends Fragment implements FriendRemover, Prof
     }
 
     private void showTooltip(final View participantView, String text) {
-        new TooltipUtils.Builder(participantView)
+        dismissTooltip = new TooltipUtils.Builder(participantView)
             .text(text)
             .layout(R.layout.tooltip_textview)
             .show();

@@ -1,10 +1,15 @@
 package com.ellara.friends;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import com.ellara.AppTestSupport;
 import com.ellara.R;
@@ -19,6 +24,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.Store;
 
@@ -80,6 +86,19 @@ public class FriendStatsTest {
         // The tap lands on the place's backdrop, under its texts.
         Screens.tap(((ViewGroup) place).getChildAt(0));
         assertEquals(FriendsActivity.class, Screens.next().getClass());
+    }
+
+    /** The encourage button's second tap closes the tooltip its first tap opened. */
+    @Test
+    public void encourageTooltipClosesOnSecondTap() throws Exception {
+        Activity stats = healthyWager();
+        View tooltip = stats.findViewById(R.id.friendStatsFragment).findViewById(R.id.tooltip);
+        Screens.tap(tooltip);
+        PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(shown.isShowing());
+        Screens.tap(tooltip);
+        assertFalse(shown.isShowing());
+        assertSame(shown, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     private static Activity healthyWager() throws Exception {

@@ -113,10 +113,14 @@ public class TooltipUtils {
 			return this;
 		}
 
-		public void show() {
+		/**
+		 * Returns the action that dismisses the tooltip shown here.
+		 */
+		public Runnable show() {
 			Balloon balloon = builder.build();
 			balloon.showAlign(gravity, origin);
 			shownBalloon = new WeakReference<>(balloon);
+			return balloon::dismiss;
 		}
 	}
 }
