@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -49,12 +50,14 @@ import com.ellara.utils.view.PopupBuilder;
 import com.ellara.utils.webservices.Resource;
 import com.ellara.weighins.WeighInsListFragment;
 import com.iterable.iterableapi.IterableApi;
+import com.iterable.iterableapi.IterableInAppManager;
 import com.iterable.iterableapi.ui.inbox.InboxMode;
 
 import dagger.android.AndroidInjection;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -82,8 +85,15 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
     private LiveChallengeAdapter liveAdapter;
     private UpcomingChallengeAdapter upcomingAdapter;
     private RecommendedChallengeAdapter recommendedAdapter;
+    /**
+     * The latest fetch of each list. A new fetch drops the observers of the one before, so a reply
+     * that lands while the screen is stopped is not delivered beside the new one.
+     */
+    private LiveData<Resource<List<UserChallenge>>> upcomingChallenges, liveChallenges;
+    private LiveData<Resource<List<UserRecommendedChallenge>>> recommendedChallenges;
     private long teammateId;
     private MainMenu mainMenu;
+    private final IterableInAppManager.Listener inboxListener = this::onNewInboxMessages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -138,6 +148,13 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
         if (model.shouldShowRateDialog()) {
             openRateApp();
         }
+    }
+
+    @Override
+    protected void onStop() {
+        // Matches the registration in onStart, which adds the listener again on the next start.
+        IterableApi.getInstance().getInAppManager().removeListener(inboxListener);
+        super.onStop();
     }
 
     @Override
@@ -398,8 +415,11 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
     }
 
     private void fetchUpcomingChallenges() {
-        model.getUpcomingChallenges()
-                .observe(this,
+        if (upcomingChallenges != null) {
+            upcomingChallenges.removeObservers(this);
+        }
+        upcomingChallenges = model.getUpcomingChallenges();
+        upcomingChallenges.observe(this,
                          listResource -> {
                              // Any status other than SUCCESS shows the error popup, and dismissing
                              // that popup finishes this activity.
@@ -416,8 +436,11 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
     }
 
     private void fetchLiveChallenges() {
-        model.getLiveChallenges()
-                .observe(this,
+        if (liveChallenges != null) {
+            liveChallenges.removeObservers(this);
+        }
+        liveChallenges = model.getLiveChallenges();
+        liveChallenges.observe(this,
                          listResource -> {
                              if (listResource.getStatus() == Resource.Status.SUCCESS) {
                                  liveAdapter.setItems(listResource.getData());
@@ -430,8 +453,11 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
     }
 
     private void fetchRecommendedChallenges() {
-        model.getRecommendedChallenges()
-                .observe(this,
+        if (recommendedChallenges != null) {
+            recommendedChallenges.removeObservers(this);
+        }
+        recommendedChallenges = model.getRecommendedChallenges();
+        recommendedChallenges.observe(this,
                          listResource -> {
                              if (listResource.getStatus() == Resource.Status.SUCCESS) {
                                  recommendedAdapter.setItems(listResource.getData());
@@ -572,7 +598,7 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
 
     /**
      * Runs on every start: it replaces the hub fragment, updates the badge at once, then again
-     * whenever the in-app manager reports changes.
+     * whenever the in-app manager reports changes, until onStop.
      */
     private void setUpInboxCount() {
         getSupportFragmentManager().beginTransaction()
@@ -583,7 +609,7 @@ public class ChallengesActivity extends BaseActivity implements UserChallengeOpe
                 .commit();
         onNewInboxMessages();
         IterableApi.getInstance().getInAppManager()
-                .addListener(this::onNewInboxMessages);
+                .addListener(inboxListener);
     }
 
     private void onNewInboxMessages() {
