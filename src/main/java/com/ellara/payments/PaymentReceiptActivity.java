@@ -89,7 +89,8 @@ public class PaymentReceiptActivity extends BaseActivity {
     private String newEndDate;
     private String challengeDescription;
     private Currency currency;
-    private String challengeType;
+    // Only a fetched receipt gives the type. Without one, no type matches.
+    private String challengeType = "";
     private int challengeDuration;
     private String challengeDescriptionReceipt;
     private MoneyAmount challengeCurrentPotAmount;
@@ -354,12 +355,12 @@ public class PaymentReceiptActivity extends BaseActivity {
                 }
             }
             // Team challenges show the teammate prize amount under the team label. Others show the
-            // current pot. Both are formatted without decimals.
+            // current pot, when a fetched receipt gave one. Both are formatted without decimals.
             if (challengeType.toLowerCase().contains(TYPE_TEAM)) {
 
                 binding.potSizeLabel.setText(getString(R.string.payment_successful_price_title_non_hw_team));
                 binding.txtPrizeNonHW.setText(currency.formatPriceNoDecimals(challengePrizeAmount.getAmount()));
-            } else {
+            } else if (challengeCurrentPotAmount != null) {
 
                 binding.txtPrizeNonHW.setText(currency.formatPriceNoDecimals(challengeCurrentPotAmount.getAmount()));
             }

@@ -99,4 +99,22 @@ public class PaymentTest {
             if (joined != null) joined.forEach(t -> store.delete("teammates", t.get("id").getAsLong()));
         }
     }
+
+    /** A payment reply without a receipt id opens the receipt of a (non healthy-wager) challenge from its extras alone. */
+    @Test
+    public void aReceiptWithoutAnIdShowsTheChallengeFromItsExtras() {
+        Signed.in("bob@example.com", "Running2024!");
+        Intent intent = new Intent(app, PaymentReceiptActivity.class)
+                .putExtra("selected_challenge_id", Integer.valueOf(12))
+                .putExtra(PaymentReceiptActivity.BUNDLED_CHALLENGE_NAME, "Spring Steps")
+                .putExtra(PaymentReceiptActivity.BUNDLED_CHALLENGE_DESCRIPTION, "Walk every day in spring")
+                .putExtra(PaymentReceiptActivity.BUNDLED_CHALLENGE_START, "March 1, 2025")
+                .putExtra(PaymentReceiptActivity.BUNDLED_PAID_IN_CASH, 25.0)
+                .putExtra(PaymentReceiptActivity.BUNDLED_PAID_AMOUNT, 25.0);
+
+        PaymentReceiptActivity receipt = Robolectric.buildActivity(PaymentReceiptActivity.class, intent).setup().get();
+        String shown = AppTestSupport.visibleText(receipt.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("You joined Spring Steps"));
+        assertTrue(shown, shown.contains("Walk every day in spring"));
+    }
 }
