@@ -114,6 +114,9 @@ class HealthyWagerSignupViewModel @Inject constructor(
             else if (resultRegistration.error.code == 0){
                shouldShowInternetError.value = true
            }
+            else {
+               shouldShowError.value = true to (resultRegistration.error.msg ?: "")
+           }
             // Reached on every path once registration ends. The profile fetch sets loading again
             // on its own.
             shouldShowLoading.value = false
