@@ -83,10 +83,11 @@ abstract class BaseAuthActivity : BaseActivity(), ConfirmationDialogFragment.Con
 
     open fun processLogin(resource: Resource<JsonElement>, fromAutologin: Boolean) {
         processLogin(resource)
-        // Navigates right after processing, regardless of where the routing from processLogin
-        // leads.
-        if(fromAutologin){
-            navigateToMainActivity()
+        // A success goes on through the status routing of processLogin. A failed autologin has
+        // cleared the session, so it leads to the login screen.
+        if(fromAutologin && resource.status == Resource.Status.ERROR){
+            fromHere().to(LoginActivity::class.java).withoutParameters().navigateToNewTop()
+            finish()
         }
     }
 
