@@ -8,6 +8,9 @@ import com.ellara.utils.webservices.retrofit.ErrorObject
 import com.ellara.utils.webservices.retrofit.ErrorResponse
 import java.text.SimpleDateFormat
 import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -22,7 +25,11 @@ class NewWeighinRepositoryImpl @Inject constructor(
         val response = date?.today()?.let { calendar ->
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
         }?.let { dateFirst ->
-            api?.postSelfReportedWeighins(weight, dateFirst, weightImage, false)
+            // A JPEG capture holds the whole file in its single plane; it is sent as the photo file.
+            val buffer = weightImage.planes[0].buffer
+            val bytes = ByteArray(buffer.remaining()).also { buffer.get(it) }
+            val imagePart = MultipartBody.Part.createFormData("weight_image", "weight_image.jpg", bytes.toRequestBody("image/jpeg".toMediaType()))
+            api?.postSelfReportedWeighins(weight, dateFirst, imagePart, false)
         }
 
         // Error code 0 means a network failure and 1 an unknown or missing response; other codes

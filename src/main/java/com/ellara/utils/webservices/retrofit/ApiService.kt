@@ -1,6 +1,5 @@
 package com.ellara.utils.webservices.retrofit
 
-import android.media.Image
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.ellara.auth.models.AccountSettings
 import com.ellara.auth.models.ConfirmationEmailModel
@@ -101,7 +100,7 @@ interface ApiService {
   suspend fun postSelfReportedWeighins(
     @Part("weight") weight: Double,
     @Part("date_of_measurement") date: String,
-    @Part("weight_image") image: Image?,
+    @Part image: MultipartBody.Part?,
     @Part("remove_image") removeImage: Boolean?
   ): NetworkResponse<SelfReportedWeighinModel, ErrorResponse>
 
