@@ -164,6 +164,7 @@ final class Weighins {
         double hw = wager == null ? 0 : round2(startWeight(db, wager) - currentWeight(db, wager));
         return o("weight_in_pounds", cur, "weight_loss_pounds", round2(first - cur), "weight_loss_kilograms", round2((first - cur) * KG),
                 "healthywager_weight_loss_pounds", hw, "healthywager_weight_loss_kilograms", round2(hw * KG), "message", message,
-                "data", o("date_of_measurement", str(w, "date_of_measurement"), "weight", kg(r.user) ? round2(num(w, "weight") * KG) : num(w, "weight")));
+                "data", o("date_of_measurement", str(w, "date_of_measurement"), "weight", kg(r.user) ? round2(num(w, "weight") * KG) : num(w, "weight"),
+                        "weight_image", str(w, "image")));
     }
 }

@@ -42,9 +42,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.ByteBuffer;
 import java.time.LocalDate;
 import java.util.function.Predicate;
@@ -134,6 +137,14 @@ public class UnverifiedWeighInTest {
         };
     }
 
+    static byte[] blueJpeg() {
+        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
+        return jpeg.toByteArray();
+    }
+
     /** Saves a quick weigh-in with a captured picture through the app's API client. */
     static ResultPostSelfWeighin saveQuickWeighIn(double weight, Image picture) throws Exception {
         NetworkModule network = new NetworkModule();
@@ -147,12 +158,7 @@ public class UnverifiedWeighInTest {
     @Test
     public void quickWeighInSendsTheCapturedPicture() throws Exception {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
-        Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.BLUE);
-        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
-
-        ResultPostSelfWeighin result = saveQuickWeighIn(221.5, jpegCapture(jpeg.toByteArray()));
+        ResultPostSelfWeighin result = saveQuickWeighIn(221.5, jpegCapture(blueJpeg()));
 
         assertNull(result.getError());
         JsonObject stored = AppTestSupport.server().getStore().first("weighins",
@@ -160,5 +166,24 @@ public class UnverifiedWeighInTest {
         Bitmap photo = AppTestSupport.storedPicture(stored.get("image").getAsString());
         assertEquals(40, photo.getWidth());
         assertTrue(Color.blue(photo.getPixel(20, 20)) > 240 && Color.red(photo.getPixel(20, 20)) < 16);
+    }
+
+    @Test
+    public void quickWeighInAnswerNamesThePhotoAndCanBeKept() throws Exception {
+        WeighInsListTest.logIn("bob@example.com", "Running2024!");
+        ResultPostSelfWeighin result = saveQuickWeighIn(221.5, jpegCapture(blueJpeg()));
+
+        assertNull(result.getError());
+        JsonObject stored = AppTestSupport.server().getStore().first("weighins",
+                w -> w.get("user_id").getAsLong() == 2 && LocalDate.now().toString().equals(w.get("date_of_measurement").getAsString()));
+        assertEquals(stored.get("image").getAsString(), result.getReportedWeighin().getData().getWeightImage());
+        // The answer is kept as a Serializable, e.g. in a Bundle.
+        ByteArrayOutputStream kept = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(kept)) {
+            out.writeObject(result.getReportedWeighin());
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(kept.toByteArray()))) {
+            assertEquals(result.getReportedWeighin(), in.readObject());
+        }
     }
 }

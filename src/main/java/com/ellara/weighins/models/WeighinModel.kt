@@ -1,10 +1,10 @@
 package com.ellara.weighins.models
 
-import android.media.Image
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
- * The weightImage field has no default, so every instance must be given an image.
+ * weightImage is the address of the weigh-in's photo, or null when it has none.
  */
 data class WeighinModel(
         @SerializedName("date_of_measurement")
@@ -14,5 +14,5 @@ data class WeighinModel(
         var weight: Double = 0.0,
 
         @SerializedName("weight_image")
-        var weightImage: Image
-)
+        var weightImage: String? = null
+) : Serializable
