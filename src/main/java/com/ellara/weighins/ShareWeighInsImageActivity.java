@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.facebook.CallbackManager;
@@ -399,7 +400,8 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         if (imageFile == null) {
             return;
         }
-        Uri imageUri = Uri.fromFile(imageFile);
+        // Other apps get the file through the app's FileProvider, which exposes files/share/.
+        Uri imageUri = FileProvider.getUriForFile(this, "com.ellara.provider", imageFile);
         shreImageIntent(imageUri);
     }
 
@@ -461,10 +463,9 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         String photoName = PHOTO_NAME;
 
         try {
-            File photoDirectory = getFilesDir();
+            File photoDirectory = new File(getFilesDir(), "share");
 
-            // getFilesDir normally exists already. mkdirs is only a guard, and the second check
-            // covers mkdirs failing.
+            // The share directory is made on first use; the second check covers mkdirs failing.
             if (!photoDirectory.exists()) {
                 photoDirectory.mkdirs();
 
@@ -472,7 +473,7 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
 
             if (photoDirectory.exists()) {
 
-                File cacheFile = new File(getFilesDir(), photoName);
+                File cacheFile = new File(photoDirectory, photoName);
 
                 if (cacheFile.exists()) {
                     cacheFile.delete();
@@ -507,6 +508,8 @@ public class ShareWeighInsImageActivity extends BaseActivity implements View.OnC
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType(MEDIA_TYPE_IMAGE_JPEG);
+        // Lets the chosen app read the image URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivity(Intent.createChooser(intent, getString(R.string.share_image)));
     }
 

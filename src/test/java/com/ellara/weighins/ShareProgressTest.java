@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
+import java.io.InputStream;
 import java.time.LocalDate;
 
 /** The before/after gallery of a user's weigh-in photos, shared through the system share sheet. */
@@ -58,6 +59,12 @@ public class ShareProgressTest {
                 && Intent.ACTION_CHOOSER.equals(chooser[0].getAction()), 5000);
         Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
+        // Other apps get the picture through the app's FileProvider, with read access granted.
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.ellara.provider", image.getScheme() + "://" + image.getAuthority());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(image)) {
+            assertEquals(share.findViewById(R.id.rlMain).getWidth(), BitmapFactory.decodeStream(in).getWidth());
+        }
     }
 }
