@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.Resources;
 import android.widget.EditText;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -80,5 +81,15 @@ public class VideoWeighInTest {
             assertEquals("video-bytes", new String(in.readAllBytes()));
         }
         AppTestSupport.waitFor(() -> AppTestSupport.visibleText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Your video was uploaded."), 15000);
+    }
+
+    /** VerifyWeighVideoCaptureActivity names its four instruction videos by number; they are the four step videos. */
+    @Test
+    public void numberedInstructionVideosAreTheStepVideos() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int[] numbers = {2131755011, 2131755012, 2131755013, 2131755014};
+        for (int i = 0; i < numbers.length; i++) {
+            assertEquals("raw/step_" + (i + 1), resources.getResourceTypeName(numbers[i]) + "/" + resources.getResourceEntryName(numbers[i]));
+        }
     }
 }
