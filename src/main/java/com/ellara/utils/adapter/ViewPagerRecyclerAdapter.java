@@ -7,11 +7,15 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class ViewPagerRecyclerAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<ViewPagerRecyclerAdapter.Page> {
 
     private final RecyclerView.Adapter<T> adapter;
     private final int pageSize;
     private final Context context;
+    private final Map<RecyclerView.AdapterDataObserver, RecyclerView.AdapterDataObserver> pageObservers = new HashMap<>();
 
     static class PageAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
 
@@ -119,12 +123,41 @@ public class ViewPagerRecyclerAdapter<T extends RecyclerView.ViewHolder> extends
 
     @Override
     public void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        adapter.registerAdapterDataObserver(observer);
+        // Any change of the wrapped items is reported as a change of all pages, since item
+        // positions and counts are not page positions.
+        RecyclerView.AdapterDataObserver pageObserver = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                observer.onChanged();
+            }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                observer.onChanged();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                observer.onChanged();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                observer.onChanged();
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                observer.onChanged();
+            }
+        };
+        pageObservers.put(observer, pageObserver);
+        adapter.registerAdapterDataObserver(pageObserver);
     }
 
     @Override
     public void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
-        adapter.unregisterAdapterDataObserver(observer);
+        adapter.unregisterAdapterDataObserver(pageObservers.remove(observer));
     }
 
     @Override
