@@ -79,8 +79,11 @@ public class GalleryDataSource extends PositionalDataSource<String> {
      */
     @Override
     public void loadInitial(@NonNull LoadInitialParams params, @NonNull LoadInitialCallback<String> callback) {
-        List<String> queriedList = loadGalleryPage(params.requestedStartPosition, params.pageSize);
-        callback.onResult(queriedList, 0, loadGallerySize());
+        int totalCount = loadGallerySize();
+        // The rows are loaded from a page start near the requested position and reported there.
+        int position = computeInitialLoadPosition(params, totalCount);
+        List<String> queriedList = loadGalleryPage(position, params.pageSize);
+        callback.onResult(queriedList, position, totalCount);
     }
 
     @Override
