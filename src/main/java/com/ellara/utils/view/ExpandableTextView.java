@@ -127,8 +127,8 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
 
         Animation animation;
         if (collapsed) {
-            // Collapsing shrinks to one line of text plus padding, not to maxCollapsedLines lines.
-            animation = new ExpandCollapseAnimation(this, getHeight(), getOneLineTextViewHeight(tv));
+            // Shrinks by the part of the text below maxCollapsedLines lines.
+            animation = new ExpandCollapseAnimation(this, getHeight(), getHeight() - tv.getHeight() + getCollapsedTextViewHeight(tv, maxCollapsedLines));
         }
         else {
             // Grows by the hidden part of the text. Example: a 300 container, a 260 text view and
@@ -366,14 +366,17 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
     }
 
     /**
-     * Get single line text view height including padding.
+     * Get the text view height of the first lines including padding.
      *
-     * @param tv TextView to perform measurement on.
+     * @param tv    TextView to perform measurement on.
+     * @param lines Number of lines to measure.
      * @return TextView height.
      */
-    private static int getOneLineTextViewHeight(TextView tv) {
-        // getLineTop(1) is the bottom of the first line.
-        int textHeight = tv.getLayout().getLineTop(1) + tv.getCompoundPaddingTop() + tv.getCompoundPaddingBottom();
+    private static int getCollapsedTextViewHeight(TextView tv, int lines) {
+        // getLineTop(lines) is the bottom of the last of those lines; the font's bottom padding
+        // follows the last shown line, as in the text view's own measure with a line limit.
+        int textHeight = tv.getLayout().getLineTop(lines) + tv.getLayout().getBottomPadding()
+                + tv.getCompoundPaddingTop() + tv.getCompoundPaddingBottom();
         return textHeight;
     }
 
