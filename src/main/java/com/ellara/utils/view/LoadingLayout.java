@@ -89,11 +89,17 @@ public class LoadingLayout extends FrameLayout {
         setMessage(context.getText(R.string.loading).toString());
     }
 
+    private final Runnable showNow = () -> {
+        wrapper.startBlur();
+        setVisibility(VISIBLE);
+    };
+
     /**
-     * Hide takes effect at once, but show is posted. A hide issued before the posted show runs is
-     * followed by that show, leaving the overlay visible.
+     * Hide takes effect at once, but show is posted. A hide issued before the posted show runs
+     * drops that show, so the overlay stays hidden.
      */
     public void hide() {
+        removeCallbacks(showNow);
         wrapper.pauseBlur();
         setVisibility(GONE);
     }
@@ -101,10 +107,7 @@ public class LoadingLayout extends FrameLayout {
     public void show() {
         // Deferred to the view's message queue, so the blur starts and visibility changes on a
         // later pass.
-        post(() -> {
-            wrapper.startBlur();
-            setVisibility(VISIBLE);
-        });
+        post(showNow);
     }
 
     public String getMessage() {
