@@ -156,7 +156,7 @@ public class UnverifiedWeighInTest {
     }
 
     @Test
-    public void quickWeighInSendsTheCapturedPicture() throws Exception {
+    public void quickWeighInSendsTheCapturedPictureAndItsAnswerCanBeKept() throws Exception {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
         ResultPostSelfWeighin result = saveQuickWeighIn(221.5, jpegCapture(blueJpeg()));
 
@@ -166,16 +166,6 @@ public class UnverifiedWeighInTest {
         Bitmap photo = AppTestSupport.storedPicture(stored.get("image").getAsString());
         assertEquals(40, photo.getWidth());
         assertTrue(Color.blue(photo.getPixel(20, 20)) > 240 && Color.red(photo.getPixel(20, 20)) < 16);
-    }
-
-    @Test
-    public void quickWeighInAnswerNamesThePhotoAndCanBeKept() throws Exception {
-        WeighInsListTest.logIn("bob@example.com", "Running2024!");
-        ResultPostSelfWeighin result = saveQuickWeighIn(221.5, jpegCapture(blueJpeg()));
-
-        assertNull(result.getError());
-        JsonObject stored = AppTestSupport.server().getStore().first("weighins",
-                w -> w.get("user_id").getAsLong() == 2 && LocalDate.now().toString().equals(w.get("date_of_measurement").getAsString()));
         assertEquals(stored.get("image").getAsString(), result.getReportedWeighin().getData().getWeightImage());
         // The answer is kept as a Serializable, e.g. in a Bundle.
         ByteArrayOutputStream kept = new ByteArrayOutputStream();
