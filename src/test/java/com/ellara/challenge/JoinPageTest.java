@@ -67,10 +67,7 @@ public class JoinPageTest {
     /** A promo link naming a landing page opens that page. */
     @Test
     public void landingPageLinkOpensThatPage() throws Exception {
-        Screens.mainScreen("alice@example.com", "Walking2024!");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ellara.com/?open_landing_page&landing_page_id=2"));
-        Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
-        Activity landing = AppTestSupport.startNext();
+        Activity landing = openLandingPageLink();
         assertEquals(LandingWebViewActivity.class, landing.getClass());
         ShadowWebView page = shadowOf((WebView) landing.findViewById(R.id.webview));
         AppTestSupport.waitFor(() -> page.getLastLoadedUrl() != null, 15000);
@@ -80,14 +77,19 @@ public class JoinPageTest {
     /** A mail link on the join page, on a device with no mail app, is ignored and the page stays open. */
     @Test
     public void mailLinkWithoutAMailAppKeepsThePage() throws Exception {
-        Screens.mainScreen("alice@example.com", "Walking2024!");
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ellara.com/?open_landing_page&landing_page_id=2"));
-        Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
-        Activity landing = AppTestSupport.startNext();
+        Activity landing = openLandingPageLink();
         WebView web = landing.findViewById(R.id.webview);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:help@company.example"));
         assertFalse(landing.isFinishing());
+    }
+
+    /** Signed in, a promo link naming landing page 2 is opened; returns the screen it starts. */
+    private static Activity openLandingPageLink() throws Exception {
+        Screens.mainScreen("alice@example.com", "Walking2024!");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.ellara.com/?open_landing_page&landing_page_id=2"));
+        Robolectric.buildActivity(DeepLinkActivity.class, link).setup();
+        return AppTestSupport.startNext();
     }
 }

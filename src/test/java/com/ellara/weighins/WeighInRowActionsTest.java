@@ -34,10 +34,7 @@ public class WeighInRowActionsTest {
     public void verifiedWeighInGetsANewWeightAndKeepsItsDate() {
         WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
         String date = DB.get("weighins", 7).get("date_of_measurement").getAsString();
-        View row = WeighInsListTest.row("171.0 lbs");
-        row.findViewById(R.id.txtEdit).performClick();
-        Activity screen = (Activity) row.getContext();
-        AppTestSupport.waitFor(() -> screen.findViewById(R.id.tvCreateWeight) != null, 5000);
+        Activity screen = WeighInsListTest.editForm("171.0 lbs");
         ((EditText) screen.findViewById(R.id.etWeight)).setText("172.5");
         screen.findViewById(R.id.tvCreateWeight).performClick();
         AppTestSupport.waitFor(() -> DB.get("weighins", 7).get("weight").getAsDouble() == 172.5, 15000);

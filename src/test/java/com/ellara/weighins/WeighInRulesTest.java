@@ -83,10 +83,7 @@ public class WeighInRulesTest {
     @Test
     public void editMarksAWeightOfALoneDecimalPoint() {
         WeighInsListTest.logIn("dave@example.com", "Swimming2024!");
-        View row = WeighInsListTest.row("171.0 lbs");
-        row.findViewById(R.id.txtEdit).performClick();
-        Activity form = (Activity) row.getContext();
-        AppTestSupport.waitFor(() -> form.findViewById(R.id.tvCreateWeight) != null, 5000);
+        Activity form = WeighInsListTest.editForm("171.0 lbs");
         ((EditText) form.findViewById(R.id.etWeight)).setText(".");
         tapAgain(form.findViewById(R.id.tvCreateWeight));
         assertTrue(form.findViewById(R.id.tvWeightError).isShown());
@@ -96,10 +93,7 @@ public class WeighInRulesTest {
     @Test
     public void failedEditIsReported() {
         WeighInsListTest.logIn("bob@example.com", "Running2024!");
-        View row = WeighInsListTest.row("224.0 lbs");
-        row.findViewById(R.id.txtEdit).performClick();
-        Activity form = (Activity) row.getContext();
-        AppTestSupport.waitFor(() -> form.findViewById(R.id.tvCreateWeight) != null, 5000);
+        Activity form = WeighInsListTest.editForm("224.0 lbs");
         // The weigh-in is deleted on another device meanwhile.
         DB.delete("weighins", 5);
         ((EditText) form.findViewById(R.id.etWeight)).setText("223");

@@ -55,6 +55,15 @@ public class WeighInsListTest {
         return row(list.findViewById(R.id.weighinsList), text);
     }
 
+    /** Taps Edit on the row that shows the given text and waits for its form. */
+    static Activity editForm(String text) {
+        View row = row(text);
+        row.findViewById(R.id.txtEdit).performClick();
+        Activity form = (Activity) row.getContext();
+        AppTestSupport.waitFor(() -> form.findViewById(R.id.tvCreateWeight) != null, 5000);
+        return form;
+    }
+
     static View row(RecyclerView rows, String text) {
         View[] found = new View[1];
         AppTestSupport.waitFor(() -> {
