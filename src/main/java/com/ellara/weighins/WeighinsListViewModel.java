@@ -7,7 +7,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
 import com.ellara.R;
-import com.ellara.teammate.Teammate;
+import com.ellara.teammate.models.Teammate;
 import com.ellara.teammate.models.TeammatesList;
 import com.ellara.utils.helpers.FileUtils;
 import com.ellara.utils.helpers.ImageUtils;
@@ -62,7 +62,7 @@ public class WeighinsListViewModel extends ViewModel {
                 source -> source);
     }
 
-    public LiveData<Resource<WeighInsInfo>> addPhotoToWeighin(WeighInsInfo weighin) {
+    public LiveData<Resource<com.ellara.weighins.models.WeighInsInfo>> addPhotoToWeighin(WeighInsInfo weighin) {
         // If compression returns null, the selection is dropped and an error resource is returned
         // without any upload.
         return Transformations.switchMap(imageUtils.compressImageToJpeg(selectedImagePath), compressedImage -> {
@@ -75,8 +75,8 @@ public class WeighinsListViewModel extends ViewModel {
         });
     }
 
-    private LiveData<Resource<WeighInsInfo>> uploadPhoto(WeighInsInfo weighin, File file) {
-        LiveData<Resource<WeighInsInfo>> holdingData = repository.addRemovePhoto(context, weighin, WeighInRepository.ADD_PHOTO,
+    private LiveData<Resource<com.ellara.weighins.models.WeighInsInfo>> uploadPhoto(WeighInsInfo weighin, File file) {
+        LiveData<Resource<com.ellara.weighins.models.WeighInsInfo>> holdingData = repository.addRemovePhoto(context, weighin, WeighInRepository.ADD_PHOTO,
                 file);
         return Transformations.map(holdingData, data -> {
             // The compressed temp file is deleted once the upload result arrives, on success or
@@ -96,7 +96,8 @@ public class WeighinsListViewModel extends ViewModel {
      */
     public boolean needsVerifiedWeight() {
         for (Teammate teammate : teammates) {
-            if (teammate.needsVerifiedWeight()) {
+            if (teammate.isInStartingVerificationPeriod() || teammate.isInEndingVerificationPeriod()
+                    || teammate.isInReimbursementVerificationPeriod()) {
                 return true;
             }
         }
